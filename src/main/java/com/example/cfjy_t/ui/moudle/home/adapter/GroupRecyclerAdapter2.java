@@ -1,0 +1,29 @@
+package com.example.cfjy_t.ui.moudle.home.adapter;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.cfjy_t.R;
+import com.example.cfjy_t.ui.moudle.home.bean.OrderConvertData;
+
+import java.util.List;
+
+public class GroupRecyclerAdapter2 extends BaseQuickAdapter<OrderConvertData, BaseViewHolder> {
+    public GroupRecyclerAdapter2(int layoutResId, @Nullable List<OrderConvertData> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, OrderConvertData item) {
+        // Same row as GroupRecyclerAdapter, but dated by update time with a conversion suffix.
+        helper.setText(R.id.nickname,item.getRealname());
+        helper.setText(R.id.type,item.getProjectName());
+        helper.setText(R.id.date,item.getUpdateTime() + "转化");
+        TextView tv=helper.getView(R.id.date);
+        tv.setTextColor(Color.parseColor("#3c92F6"));
+    }
+}

@@ -1,0 +1,190 @@
+package com.example.cfjy_t.ui.moudle.student.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.example.cfjy_t.R;
+import com.example.cfjy_t.databinding.GraduationInfoFragment2Binding;
+import com.example.cfjy_t.net.req.Req;
+import com.example.cfjy_t.ui.moudle.common.BaseFragment;
+import com.example.cfjy_t.ui.moudle.home.bean.ProductData;
+import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.ui.tools.qmui.ListPickerHelper;
+import com.example.cfjy_t.utils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+/**
+ * Form for entering a student's pass result. It fills from studentBean and posts the choices to
+ * /api/Teacher/graduation.
+ */
+public class GraduationInfoFragment extends BaseFragment<GraduationInfoFragment2Binding> {
+
+	private Integer id, result, applyForADegree, certificateType;
+	private Integer claimStatus;
+	/**
+	 * Starts at 0 so that get_way is sent as 0 when no method was picked, and the mailing fields
+	 * are then neither checked nor sent.
+	 */
+	private Integer issuingMethod = 0;
+
+	private StudentBean studentBean;
+
+	/**
+	 * onInitView dereferences studentBean, so a displayed instance needs the two-argument
+	 * constructor.
+	 */
+	public GraduationInfoFragment(Integer id) {
+		super();
+		this.id = id;
+	}
+
+	public GraduationInfoFragment(Integer id, StudentBean studentBean) {
+		super();
+		this.id = id;
+		this.studentBean = studentBean;
+	}
+
+	@Override
+	protected void onInitView(Bundle savedInstanceState, Intent getIntent) {
+
+		viewBinding.secondTitle.tvItemTitle.setText("通过信息录入");
+		viewBinding.tv1.setText(StringUtils.getV(studentBean.getGraduationTime()));
+
+		// certificateType is 1 for project type 1 and 2 for every other type. send() relies on it
+		// to decide whether the degree choice is required.
+		if (studentBean.getProjectType() == 1){
+			viewBinding.tv4.setText("学历证书");
+			certificateType = 1;
+		}else {
+			viewBinding.tv4.setText("资格证书");
+			certificateType = 2;
+		}
+
+		// Prefills the recipient fields, so for mailing usually only et8 still has to be typed.
+		viewBinding.et9.setText(studentBean.getRealname());
+		viewBinding.et10.setText(studentBean.getPhone());
+		viewBinding.et11.setText(studentBean.getResidentialAddress());
+
+		viewBinding.tv2.setOnClickListener(this);
+		viewBinding.tv5.setOnClickListener(this);
+		viewBinding.tv6.setOnClickListener(this);
+		viewBinding.tv7.setOnClickListener(this);
+		viewBinding.cv.setOnClickListener(this);
+
+		getViewData();
+	}
+
+	private void getViewData() {
+		HashMap<String, Object> params = new HashMap<>();
+		params.put("project_id", studentBean.getProjectId());
+		new Req<ProductData>(getActivity()) {}.get("/api/index/projectDetail", params)
+				.onSuccess(data -> {
+					viewBinding.tv3.setText(StringUtils.getV(data.getDiplomaCondition()));
+				})
+				.send();
+	}
+
+	@Override
+	protected int getLayoutResId() {
+		return R.layout.graduation_info_fragment2;
+	}
+
+
+	@Override
+	public void onClick(View v) {
+		super.onClick(v);
+		switch (v.getId()) {
+			case R.id.tv2://是否申请学位证书
+				new ListPickerHelper<String>()
+						.init(getContext(), new ArrayList<>(Arrays.asList("不申请", "申请")), (text, i) -> {
+							applyForADegree = i;
+							viewBinding.tv2.setText(text);
+						});
+				break;
+			case R.id.tv5://是否通过
+				new ListPickerHelper<String>()
+						.init(getContext(), new ArrayList<>(Arrays.asList("未通过", "通过", "其他")), (text, i) -> {
+							result = i;
+							viewBinding.tv5.setText(text);
+						});
+				break;
+			case R.id.tv6://发放方式
+				new ListPickerHelper<String>()
+						.init(getContext(), new ArrayList<>(Arrays.asList("邮寄", "自取", "其他")), (text, i) -> {
+							// Shifted by one, so the codes sent are 1 for mail, 2 for self-pickup
+							// and 3 for other; 0 still means not chosen. Only mail (1) shows ll1
+							// and ll2.
+							issuingMethod = i + 1;
+							viewBinding.tv6.setText(text);
+							if (issuingMethod == 1) {
+								viewBinding.ll1.setVisibility(View.VISIBLE);
+								viewBinding.ll2.setVisibility(View.VISIBLE);
+							} else {
+								viewBinding.ll1.setVisibility(View.GONE);
+								viewBinding.ll2.setVisibility(View.GONE);
+							}
+						});
+				break;
+			case R.id.tv7://领取状态
+				new ListPickerHelper<String>()
+						.init(getContext(), new ArrayList<>(Arrays.asList("未发放", "已领取")), (text, i) -> {
+							claimStatus = i;
+							// Index 1 is sent as 2, so the only codes sent are 0 (not issued) and
+							// 2 (claimed).
+							if (claimStatus == 1) {
+								claimStatus = 2;
+							}
+							viewBinding.tv7.setText(text);
+						});
+				break;
+
+			case R.id.cv:
+				send();
+				break;
+
+
+		}
+
+
+	}
+
+	private void send(){
+		try {
+			HashMap<String, Object> params = new HashMap<>();
+			// Each check ends the submit at the first missing value, in this order. The catch
+			// below shows its message as a toast.
+			params.put("student_id", StringUtils.checkInteger(id, "学员id不能为空"));
+			params.put("result", StringUtils.checkInteger(result, "请选择录取结果"));
+			if (certificateType == 1){
+				params.put("degree", StringUtils.checkInteger(applyForADegree, "请选择是否申请学位证书"));
+			}else {
+				params.put("degree", 1);//资格证书默认申请
+			}
+			params.put("get", StringUtils.checkInteger(claimStatus, "请选择领取状态"));
+			params.put("type", certificateType);
+			params.put("get_way", issuingMethod);
+			// Matches the visibility rule in the tv6 picker: the address rows are only required
+			// while they are shown.
+			if (issuingMethod == 1) {
+				params.put("express_no", StringUtils.checkString(viewBinding.et8, "快递单号"));
+				params.put("realname", StringUtils.checkString(viewBinding.et9, "收件人"));
+				params.put("phone", StringUtils.checkString(viewBinding.et10, "手机号"));
+				params.put("address", StringUtils.checkString(viewBinding.et11, "邮寄地址"));
+			}
+
+			// Shows a progress dialog while posting; on success it toasts and goes back.
+			new Req<Object>(getActivity()) {}.post("/api/Teacher/graduation", params)
+					.dialog("提交中...")
+					.onSuccessToastAndBack()
+					.send();
+		} catch (Exception e) {
+			e.printStackTrace();
+			showToast(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.example.cfjy_t.ui.moudle.student.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.example.cfjy_t.R;
+import com.example.cfjy_t.databinding.StudentCertProductCardFragmentBinding;
+import com.example.cfjy_t.net.req.Req;
+import com.example.cfjy_t.ui.moudle.common.BaseFragment;
+import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
+import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.ui.tools.GlobalMethod;
+
+import java.util.HashMap;
+
+/**
+ * Card showing the student's project type, project name and batch, loaded from studentBase.
+ */
+public class StudentCertProductCardFragment extends BaseFragment<StudentCertProductCardFragmentBinding> {
+    private StuListInfo mStuListInfo;
+
+    public StudentCertProductCardFragment(StudentBean students) {
+    }
+
+    /**
+     * Its id is read in onInitView, so it must be non-null before the view is initialised.
+     */
+    public StudentCertProductCardFragment(StuListInfo students) {
+        this.mStuListInfo = students;
+    }
+
+
+    @Override
+    protected void onInitView(Bundle savedInstanceState, Intent transmit) {
+        // The numeric id is sent as a string in the student_id field.
+        getViewData(String.valueOf(mStuListInfo.getId()));
+    }
+
+    private void getViewData(String student_id) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("student_id", student_id);
+        new Req<StudentBean>(getActivity()) {
+        }.post("/api/index/studentBase", map).onSuccess(data -> {
+            // The project type code is turned into a display label.
+            viewBinding.typeProduct.setText(GlobalMethod.valueOfProductRootType(data.getProjectType()));
+            viewBinding.nameProduct.setText(data.getProjectName());
+            viewBinding.tvTestGroup.setText(data.getBatch());
+        }).send();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.student_cert_product_card_fragment;
+    }
+}
