@@ -45,7 +45,10 @@ import okhttp3.Response;
 public class Req<T> {
 
 
-    private static String HOST = "https://admin.cloudapp.example";
+    /**
+     * The backend's address: the system property "cfjy.host" when it is given, else the one below.
+     */
+    private static String HOST = System.getProperty("cfjy.host", "https://admin.cloudapp.example");
 
     private static final String LOG_TAG = "REQ";
 
@@ -70,7 +73,8 @@ public class Req<T> {
 
     /**
      * Relative paths are joined to HOST with no slash added, e.g. "/api/x" becomes HOST +
-     * "/api/x"; absolute http(s) URLs pass unchanged, empty gives HOST.
+     * "/api/x"; absolute http(s) URLs pass unchanged but for the backend's own hosts while
+     * "cfjy.host" is set; empty gives HOST.
      */
     public static String ctx(String url) {
         if (StringUtils.isEmpty(url))
@@ -78,6 +82,9 @@ public class Req<T> {
 
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
             url = HOST + url;
+        } else if (System.getProperty("cfjy.host") != null) {
+            // While the setting is given, the backend's absolute URLs reach it too, paths kept.
+            url = url.replaceFirst("^https://(api|admin|app-server|admin\\.backend|admin\\.cloudapp)\\.example", HOST);
         }
 
         return url;

@@ -15,7 +15,6 @@ import com.example.cfjy_t.R;
 import com.example.cfjy_t.databinding.ActivityBaseBinding;
 import com.example.cfjy_t.ui.moudle.common.component.TitleBar;
 
-import java.lang.reflect.ParameterizedType;
 
 /**
  * Puts a shared TitleBar above subclass content. Subclass setContentView calls add into the
@@ -29,16 +28,11 @@ public class TitleBaseActivity<T extends ViewBinding> extends BaseActivity<T> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // True when the subclass is declared with a concrete binding type.
-        if (getClass().getGenericSuperclass() instanceof ParameterizedType) {
-            binding = ActivityBaseBinding.inflate(getLayoutInflater());
-            View rootView = binding.getRoot();
-            // Calls the super version directly, because the override below would add the root into
-            // the container.
-            super.setContentView(rootView);
-        } else {
-            super.setContentView(R.layout.activity_base);
-        }
+        binding = ActivityBaseBinding.inflate(getLayoutInflater());
+        View rootView = binding.getRoot();
+        // Calls the super version directly, because the override below would add the root into
+        // the container.
+        super.setContentView(rootView);
         // contentContainer must be set before anything calls setContentView(View), since that adds
         // into it.
         titleBar = binding.titleBar;

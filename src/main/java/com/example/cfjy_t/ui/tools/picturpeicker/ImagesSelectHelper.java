@@ -262,7 +262,7 @@ public class ImagesSelectHelper {
         for (String path : imgAddList) {
             list.add(new File(path));
         }
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("images", list);
         // The anonymous subclass keeps List<ImagesBean> readable through reflection on its
         // superclass.

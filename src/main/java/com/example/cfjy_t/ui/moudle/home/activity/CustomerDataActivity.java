@@ -1,7 +1,7 @@
 package com.example.cfjy_t.ui.moudle.home.activity;
 
 /**
- * Declares no members and extends nothing, so it is not an Activity.
+ * 积客数据: the customer figures and lists of CustomerFilesActivity.
  */
-public class CustomerDataActivity   {
+public class CustomerDataActivity extends CustomerFilesActivity {
 }

@@ -1,7 +1,7 @@
 package com.example.cfjy_t.ui.moudle.home.activity;
 
 /**
- * Declares no members and does not extend any Android activity class.
+ * 招生数据: the enrolment figures of StudentSaleActivity.
  */
-public class EnterSchoolActivity {
+public class EnterSchoolActivity extends StudentSaleActivity {
 }

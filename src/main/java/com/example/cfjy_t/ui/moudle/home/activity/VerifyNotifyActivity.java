@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.cfjy_t.R;
-import com.example.cfjy_t.databinding.NotifyActivityBinding;
+import com.example.cfjy_t.databinding.BaseListLayoutBinding;
 import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.ui.moudle.common.TitleBaseActivity;
 import com.example.cfjy_t.ui.moudle.me.adapter.NoticeAdapter;
@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * 审核通知
  */
-public class VerifyNotifyActivity extends TitleBaseActivity<NotifyActivityBinding> {
+public class VerifyNotifyActivity extends TitleBaseActivity<BaseListLayoutBinding> {
     private List<NewsBean> data;
     private NoticeAdapter adapter;
     private PullRefreshBean mPullRefreshBean = new PullRefreshBean();

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.databinding.BaseInfoFragment2Binding;
+import com.example.cfjy_t.net.req.OnError;
+import com.example.cfjy_t.net.req.OnSuccess;
 import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.net.req.ReqException;
 import com.example.cfjy_t.net.reqHelper.user.ImagesBean;
@@ -254,7 +256,7 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
 
         Req<List<ProjectFormBean>> listReq = new Req<List<ProjectFormBean>>(getActivity()) {
         };
-        listReq.post("/api/index/projectForm", map).onSuccess(new Req.SuccessListener<List<ProjectFormBean>>() {
+        listReq.post("/api/index/projectForm", map).onSuccess(new OnSuccess<List<ProjectFormBean>>() {
             @Override
             public void onSuccess(List<ProjectFormBean> list) {
                 if (BaseInfoFragment2.this.list == null)
@@ -365,9 +367,9 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
 
             //上传
             String finalImg = img2;
-            Req.uploadPicture(getActivity(), img2, new Req.UploadSuccessListeter() {
+            Req.uploadPicture(getActivity(), img2, new Req.OnReqListener() {
                 @Override
-                public void onSuccess(List<ImagesBean> list) {
+                public void unloadSuccess(List<ImagesBean> list) {
                     // Only the first uploaded image is used. Its stored value is host plus src.
                     String img = list.get(0).getHost() + list.get(0).getSrc();
                     // A position of 0 or more writes into that form row. Negative positions update
@@ -420,7 +422,7 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
 
         Req<String> bannerResponse = new Req<String>(getActivity()) {
         };
-        bannerResponse.get("/api/index/checkIdCard", map).onSuccess(new Req.SuccessListener<String>() {
+        bannerResponse.get("/api/index/checkIdCard", map).onSuccess(new OnSuccess<String>() {
             @Override
             public void onSuccess(String s) {
                 showToast("身份证验证成功！");
@@ -429,7 +431,7 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
                 sGender = Tools.getGender(idcard);
                 isTrueIdCard = true;
             }
-        }).onError(new Req.ErrorListener() {
+        }).onError(new OnError() {
             @Override
             public void onError(ReqException exception) {
                 showToast("身份证验证失败！");

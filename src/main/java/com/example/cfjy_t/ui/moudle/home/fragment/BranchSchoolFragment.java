@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.databinding.BranchSchoolFragmentBinding;
+import com.example.cfjy_t.net.req.OnSuccess;
 import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.ui.moudle.common.BaseFragment;
 import com.example.cfjy_t.ui.moudle.home.activity.CustomerDetailActivity;
@@ -103,7 +104,7 @@ public class BranchSchoolFragment extends BaseFragment<BranchSchoolFragmentBindi
 
         Req<PageList<SchoolResData>> listReq = new Req<PageList<SchoolResData>>(getActivity()) {
         };
-        listReq.post("/api/Teacher/pcAll", map).onSuccess(new Req.SuccessListener<PageList<SchoolResData>>() {
+        listReq.post("/api/Teacher/pcAll", map).onSuccess(new OnSuccess<PageList<SchoolResData>>() {
             @Override
             public void onSuccess(PageList<SchoolResData> list) {
                 // The helper merges the page into data, updates the adapter and shows the no-data

@@ -66,9 +66,9 @@ public class CustomerFragment extends BaseFragment<CustomerFragmentBinding> {
 
 
         // 设置下拉刷新
-        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.LoadDataInterface() {
+        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.onSmartRefreshListener() {
             @Override
-            public void LoadData() {
+            public void onLoadMoreAndRefresh() {
                 getViewData();
             }
         });

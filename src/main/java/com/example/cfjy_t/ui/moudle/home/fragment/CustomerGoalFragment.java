@@ -58,9 +58,9 @@ public class CustomerGoalFragment extends BaseFragment<CustomerGoalFragmentBindi
         getViewData();
 
         // 设置下拉刷新
-        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.LoadDataInterface() {
+        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.onSmartRefreshListener() {
             @Override
-            public void LoadData() {
+            public void onLoadMoreAndRefresh() {
                 getViewData();
             }
         });

@@ -104,9 +104,9 @@ public class EduEnterActivity extends TitleBaseActivity<EduEnterActivityBinding>
             getDataView();
 
             // 设置下拉刷新
-            GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.LoadDataInterface() {
+            GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.onSmartRefreshListener() {
                 @Override
-                public void LoadData() {
+                public void onLoadMoreAndRefresh() {
                     getDataView();
                 }
             });

@@ -124,9 +124,9 @@ public class GeneralCheckFragment extends BaseFragment<CheckFragmentBinding> {
         getViewData2();
 
         // 设置下拉刷新
-        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.LoadDataInterface() {
+        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.onSmartRefreshListener() {
             @Override
-            public void LoadData() {
+            public void onLoadMoreAndRefresh() {
                 getViewData2();
             }
         });
@@ -251,9 +251,9 @@ public class GeneralCheckFragment extends BaseFragment<CheckFragmentBinding> {
         getViewData();
 
         // 设置下拉刷新
-        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.LoadDataInterface() {
+        GlobalMethod.setSmartRefreshLayout(getContext(), viewBinding.smartRefresh, mPullRefreshBean, new GlobalMethod.onSmartRefreshListener() {
             @Override
-            public void LoadData() {
+            public void onLoadMoreAndRefresh() {
                 getViewData();
             }
         });

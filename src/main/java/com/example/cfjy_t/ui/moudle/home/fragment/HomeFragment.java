@@ -18,7 +18,7 @@ import com.example.cfjy_t.ui.moudle.home.activity.CustomerDataActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.CustomerEnterActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.CustomerFilesActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.CustomerGoalActivity;
-import com.example.cfjy_t.ui.moudle.home.activity.EduEnterActivity;
+import com.example.cfjy_t.ui.moudle.home.fragment.EduEnterActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.EnterSchoolActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.GeneralManagementActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.InnerProductActivity;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.cfjy_t.R;
-import com.example.cfjy_t.databinding.NoticeActivityBinding;
+import com.example.cfjy_t.databinding.BaseListLayoutBinding;
 import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.ui.moudle.common.TitleBaseActivity;
 import com.example.cfjy_t.ui.moudle.me.adapter.NoticeAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Message list. Opening it marks messages read, and the title bar action deletes them all.
  */
-public class NoticeActivity extends TitleBaseActivity<NoticeActivityBinding> {
+public class NoticeActivity extends TitleBaseActivity<BaseListLayoutBinding> {
     private NoticeAdapter adapter;
     private PullRefreshBean mPullRefreshBean = new PullRefreshBean();
     private List<NewsBean> data = new ArrayList<>();

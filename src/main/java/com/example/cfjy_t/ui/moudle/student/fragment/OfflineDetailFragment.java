@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.cfjy_t.R;
-import com.example.cfjy_t.databinding.OfflineDetailFragmentBinding;
+import com.example.cfjy_t.databinding.BaseListLayoutBinding;
 import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.ui.moudle.common.BaseFragment;
 import com.example.cfjy_t.ui.moudle.student.adapter.OfflineDetailAdapter;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Lists a student's offline lessons.
  */
-public class OfflineDetailFragment extends BaseFragment<OfflineDetailFragmentBinding> {
+public class OfflineDetailFragment extends BaseFragment<BaseListLayoutBinding> {
 
 
     private OfflineDetailAdapter adapter;
@@ -87,6 +87,6 @@ public class OfflineDetailFragment extends BaseFragment<OfflineDetailFragmentBin
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.offline_detail_fragment;
+        return R.layout.base_list_layout;
     }
 }

@@ -1,0 +1,22 @@
+package com.example.cfjy_t.ui.moudle.home.bean;
+
+public class ClassBean {
+    private Integer id;
+    private String gradeName;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getGradeName() {
+        return gradeName;
+    }
+
+    public void setGradeName(String gradeName) {
+        this.gradeName = gradeName;
+    }
+}

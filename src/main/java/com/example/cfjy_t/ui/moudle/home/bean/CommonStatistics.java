@@ -1,0 +1,31 @@
+package com.example.cfjy_t.ui.moudle.home.bean;
+
+public class CommonStatistics {
+    private String today;
+    private String month;
+    private String total;
+
+    public String getToday() {
+        return today;
+    }
+
+    public void setToday(String today) {
+        this.today = today;
+    }
+
+    public String getMonth() {
+        return month;
+    }
+
+    public void setMonth(String month) {
+        this.month = month;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+}

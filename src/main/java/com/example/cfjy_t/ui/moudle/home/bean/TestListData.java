@@ -1,0 +1,22 @@
+package com.example.cfjy_t.ui.moudle.home.bean;
+
+public class TestListData {
+    private String id;
+    private String projectName;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.cfjy_t.ui.moudle.student.bean;
+
+public class ScoreBean {
+    private String name;
+    private String score;
+    private Integer result;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getScore() {
+        return score;
+    }
+
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+    public Integer getResult() {
+        return result;
+    }
+
+    public void setResult(Integer result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,143 @@
+package com.example.cfjy_t;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/**
+ * Base of the app's tests: the backend stand-in runs in this JVM and the app is pointed at it; each
+ * test starts from the seed data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+
+    protected static final String HOST = Backend.start();
+
+    static {
+        System.setProperty("cfjy.host", HOST);
+    }
+
+    @Before
+    public void resetBackend() {
+        Backend.reset();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets pending requests answer: idles until the backend has been quiet for a moment. */
+    public static void settle() {
+        long quietSince = System.currentTimeMillis();
+        int seen = Backend.requestCount();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            if (Backend.requestCount() != seen) {
+                seen = Backend.requestCount();
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs the seed teacher in the way LoginActivity leaves it: the token and the user stored. */
+    public static void logIn() {
+        JSONObject answer = call("/api/index/login", "account=" + Backend.ACCOUNT + "&password=" + Backend.PASSWORD + "&type=1", null);
+        String token = answer.getJSONObject("data").getString("token");
+        SelfAPP.mPreferenceProvider.setValue("isFalse", "true");
+        SelfAPP.mPreferenceProvider.setValue("token", token);
+        SelfAPP.mPreferenceProvider.setValue("userInfo", call("/api/Teacher/information", "android=a", token).getString("data"));
+    }
+
+    /** A form POST straight to the stand-in. */
+    public static JSONObject call(String path, String form, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(HOST + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            if (token != null) {
+                c.setRequestProperty("Authorization", token);
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static <A extends Activity> A start(Class<A> screen, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** The visible text of a view tree, one line a TextView. */
+    public static String text(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+    }
+}
