@@ -28,7 +28,8 @@ final class CustomerApi {
             if (from == null || find("froms", from) == null) throw new Fail(400, "请选择积客来源");
             if (issue == null || find("issues", issue) == null) throw new Fail(400, "请选择主要问题");
             if (c.s("phone") == null && c.s("wechat") == null && c.s("qq") == null) throw new Fail(400, "最少输入联系电话、微信号码、QQ号码其中一项");
-            JSONObject cu = c.s("id") == null ? null : need("customers", c.s("id"), "积客不存在");
+            boolean edit = c.s("id") != null;
+            JSONObject cu = edit ? need("customers", c.s("id"), "积客不存在") : null;
             if (cu == null) {
                 cu = add("customers", obj("ownerId", c.me(), "creatorId", c.me(), "departmentId", c.user.get("departmentId"),
                         "status", FOLLOWING, "createTime", now(), "assignTime", now()));
@@ -37,7 +38,10 @@ final class CustomerApi {
             cu.put("projectId", pids.stream().map(String::valueOf).collect(Collectors.joining(",")));
             cu.put("fromId", from);
             cu.put("demandIssueId", issue);
-            for (String k : new String[]{"address", "phone", "wechat", "qq", "remark"}) cu.put(k, c.s(k) == null ? "" : c.s(k));
+            for (String k : new String[]{"address", "phone", "wechat", "qq", "remark"}) {
+                // the edit form sends the address only when it is picked again
+                if (c.s(k) != null || !(edit && "address".equals(k))) cu.put(k, c.s(k) == null ? "" : c.s(k));
+            }
             return null;
         });
         r.put("/api/Teacher/pcDetail", c -> row(need("customers", c.s("potential_clients_id"), "积客不存在")));

@@ -19,12 +19,7 @@ final class ProductApi {
 
     static void register(Map<String, Handler> r) {
         // knowledge tests
-        r.put("/api/index/projectTest", c -> Backend.store().table("tests").stream().map(t -> {
-            JSONObject o = copy(t);
-            o.put("title", t.get("projectName"));
-            o.put("testType", t.get("projectName"));
-            return o;
-        }).collect(Collectors.toList()));
+        r.put("/api/index/projectTest", c -> rows("tests", t -> true));
         r.put("/api/index/exam", c -> {
             JSONObject t = need("tests", c.s("questions_id"), "试题不存在");
             List<JSONObject> issue = new ArrayList<>();
@@ -76,10 +71,8 @@ final class ProductApi {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject m : rows("productMenus", m -> type == null || type == m.getIntValue("type"))) {
                 List<JSONObject> ps = rows("products", p -> p.getIntValue("menuId") == m.getIntValue("id")).stream()
-                        .map(p -> pick(p, "id", "projectName", "type", "price", "cover")).collect(Collectors.toList());
-                JSONObject o = obj("id", m.get("id"), "name", m.get("name"), "title", m.get("name"), "cateName", m.get("name"), "type", m.get("type"));
-                for (String k : new String[]{"project", "projects", "list", "child"}) o.put(k, ps);
-                out.add(o);
+                        .map(p -> pick(p, "id", "projectName")).collect(Collectors.toList());
+                out.add(obj("id", m.get("id"), "name", m.get("name"), "type", m.get("type"), "project", ps));
             }
             return slice(c, out);
         });

@@ -313,7 +313,7 @@ final class StudentApi {
     private static JSONObject online(JSONObject s, List<JSONObject> signs, int type) {
         List<JSONObject> ls = lessons(s, type);
         long n = signs.stream().filter(x -> ls.stream().anyMatch(l -> l.getIntValue("id") == x.getIntValue("lessonId"))).count();
-        return obj("totalNum", ls.size(), "signNum", n, "ratio", (ls.isEmpty() ? 0 : n * 100 / ls.size()) + "%", "timeLong", n * 2);
+        return obj("totalNum", ls.size(), "signNum", n, "ratio", ls.isEmpty() ? 0 : n * 100 / ls.size(), "timeLong", n * 2);
     }
 
     private static JSONObject student(Call c) {

@@ -25,7 +25,12 @@ import java.net.URL;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.Backend;
 
@@ -64,7 +69,7 @@ public abstract class BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets pending requests answer: idles until the backend has been quiet for a moment. */
+    /** Lets pending requests answer: idles until no request is in flight and the backend has been quiet a moment. */
     public static void settle() {
         long quietSince = System.currentTimeMillis();
         int seen = Backend.requestCount();
@@ -76,12 +81,22 @@ public abstract class BackendTest {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-            if (Backend.requestCount() != seen) {
+            if (Backend.requestCount() != seen || inFlight()) {
                 seen = Backend.requestCount();
                 quietSince = System.currentTimeMillis();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** OkHttp names its worker thread after the URL while a call runs (download callbacks that loop forever aside). */
+    private static boolean inFlight() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("OkHttp http") && !Arrays.toString(t.getValue()).contains("Looper.loop")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Logs the seed teacher in the way LoginActivity leaves it: the token and the user stored. */
@@ -118,6 +133,20 @@ public abstract class BackendTest {
         ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
         settle();
         return controller.get();
+    }
+
+    /** The views of a tree that match. */
+    public static List<View> all(View root, Predicate<View> f) {
+        List<View> out = new ArrayList<>();
+        if (f.test(root)) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) root).getChildAt(i), f));
+            }
+        }
+        return out;
     }
 
     /** The visible text of a view tree, one line a TextView. */

@@ -82,7 +82,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         HashMap<String, Object> param = new HashMap<>();
         param.put("type", 1);
         // Uses a full URL instead of a path like the other requests.
-        new Req<VersionBean>(MainActivity.this).post("https://admin.example/api/index/version", param).onSuccess(versionBean -> {
+        new Req<VersionBean>(MainActivity.this) {
+        }.post("https://admin.example/api/index/version", param).onSuccess(versionBean -> {
             // Only a strictly higher number prompts; equal means up to date.
             if (versionBean.getVersion_number() > SystemUtils.getAppVersionNumber()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);

@@ -64,11 +64,12 @@ public class CustomerDetailActivity extends TitleBaseActivity<CustomerDetailActi
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CustomerDetailAdapter(R.layout.home_item_customer_detail, data);
         viewBinding.recyclerView.setAdapter(adapter);
-        // The activity is the listener for all four views; onClick calls super first.
+        // The activity is the listener for all five views; onClick calls super first.
         viewBinding.call.setOnClickListener(this);
         viewBinding.edit.setOnClickListener(this);
         viewBinding.cvAddCallRecord.setOnClickListener(this);
         viewBinding.cvBeOrder.setOnClickListener(this);
+        viewBinding.cvAddFile.setOnClickListener(this);
         getViewData();
         GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, () -> {
             getViewData();

@@ -23,7 +23,7 @@ public class SchoolResActivity extends TitleBaseActivity<SchoolResActivityBindin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("校区资源");
-        getTitleBar().setOnTvRightTitleClickListener("搜索", R.color.blue, getDrawable(R.mipmap.img_s), null,
+        getTitleBar().setOnTvRightTitleClickListener("搜索", getResources().getColor(R.color.blue), getDrawable(R.mipmap.img_s), null,
                 null, null, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -127,8 +127,8 @@ public class SettingActivity extends TitleBaseActivity<SettingActivityBinding> {
 
         Map<String, Object> map = new HashMap<>();
         map.put("type", 1);
-        new Req<VersionBean>(this)
-                .post("https://app-server.example/api/index/version", map)
+        new Req<VersionBean>(this) {
+        }.post("https://app-server.example/api/index/version", map)
                 .onSuccess(bean -> {
                     // Only a strictly higher server version number shows the dialog. An equal or
                     // lower one does nothing and shows no message.
@@ -151,7 +151,7 @@ public class SettingActivity extends TitleBaseActivity<SettingActivityBinding> {
                                 .setCancelable(false)
                                 .show();
                     }
-                });
+                }).send();
     }
 
     private void showClearTip() {

@@ -40,7 +40,8 @@ public class TimeStepAdapter extends BaseQuickAdapter<TimeStepBean, BaseViewHold
             helper.setText(R.id.no, "");
         }
         helper.setText(R.id.title, item.getTitle())
-                .setText(R.id.remark, item.getRemark());
+                .setText(R.id.remark, item.getRemark())
+                .setText(R.id.total, String.valueOf(item.getNum()));
 
         TextView tv_icon = (TextView) helper.getView(R.id.tv_icon);
         // Branch order matters because the first keyword found in the title picks the icon

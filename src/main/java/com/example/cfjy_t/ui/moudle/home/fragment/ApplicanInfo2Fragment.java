@@ -181,6 +181,7 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
                                     @Override
                                     public void onItemClick(ClassBean data) {
                                         classId = data.getId();
+                                        viewBinding.tvStudentPlanClass.setText(data.getGradeName());
                                     }
                                 });
                 })

@@ -126,7 +126,7 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
         isChange = stuListInfo.getChange();
         educationInfo = stuListInfo.getEducation();
         classId = stuListInfo.getGradeId();
-        viewBinding.tvJaegerId.setText(stuListInfo.getPotentialClientsId());
+        viewBinding.tvJaegerId.setText(StringUtils.getVNull(stuListInfo.getPotentialClientsId()));
         viewBinding.etIntentionProfessional.setText(stuListInfo.getMajor());
         viewBinding.tvWhetherObedienceAdjustment.setText(getAdjust(stuListInfo.getChange()));
         viewBinding.tvApplicationLevel.setText(stuListInfo.getEducation());
@@ -140,7 +140,7 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
     private String getPlanClass(Integer classId) {
         if (classId == null) return "";
         for (ClassBean bean : classBeanList) {
-            if (bean.getId() == classId) {
+            if (classId.equals(bean.getId())) {
                 return bean.getGradeName();
             }
         }

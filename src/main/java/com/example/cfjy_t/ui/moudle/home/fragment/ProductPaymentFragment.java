@@ -339,7 +339,8 @@ public class ProductPaymentFragment extends BaseFragment<ProductPaymentFragmentB
     viewBinding.tvBuyWay.setText(buyWay);
 
     if (educationSaveBean.getFee() != null) {
-      list = educationSaveBean.getFee();
+      list.clear();
+      list.addAll(educationSaveBean.getFee());
       if (adapter != null) {
         adapter.notifyDataSetChanged();
       }
@@ -391,7 +392,8 @@ public class ProductPaymentFragment extends BaseFragment<ProductPaymentFragmentB
     viewBinding.tvBuyWay.setText(buuWay);
 
     if (studentListBeans.getFee() != null) {
-      list = studentListBeans.getFee();
+      list.clear();
+      list.addAll(studentListBeans.getFee());
       if (adapter != null) {
         adapter.notifyDataSetChanged();
       }

@@ -12,6 +12,7 @@ import com.example.cfjy_t.ui.moudle.common.BaseActivity;
 import com.example.cfjy_t.ui.moudle.common.DetailActivity;
 import com.example.cfjy_t.ui.moudle.common.MainActivity;
 import com.example.cfjy_t.ui.moudle.login.bean.LoginBean;
+import com.example.cfjy_t.ui.moudle.login.fragment.ForgotPasswordFragment;
 import com.example.cfjy_t.ui.tools.GlobalMethod;
 import com.example.cfjy_t.ui.tools.dialog.APDialog;
 import com.example.cfjy_t.utils.StringUtils;
@@ -73,6 +74,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             } else {
                 showToast("请先阅读用户协议并勾选选项！");
             }
+        } else if (view.getId() == R.id.btn_code) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ForgotPasswordFragment()).addToBackStack(null).commit();
         }
     }
 

@@ -95,7 +95,8 @@ public class ForgotPasswordFragment extends BaseFragment<FragmentForgotPasswordB
         map.put("mobile", phone);
         // The countdown starts only in onSuccess, so a failed send leaves the button without a
         // countdown.
-        new Req<>(getActivity()).post("https://api.example/api/index/sendSms", map).onSuccess(result -> {
+        new Req<Object>(getActivity()) {
+        }.post("https://api.example/api/index/sendSms", map).onSuccess(result -> {
             showToast("验证码已发送，请注意查收");
             //倒计时
             CountdownHelper.getNewInstance().startCountdown(viewBinding.btnCode);

@@ -75,9 +75,9 @@ public class StudentDetailActivity extends TitleBaseActivity<EnterDetailActivity
         // check.
         student = getIntent().getParcelableExtra("student");
         isPageTwo = getIntent().getBooleanExtra("isPageTwo", false);
-        // Defaults to true when absent. It is only forwarded to EduEnterStepActivity by the
-        // re-entry button.
-        isEducation = getIntent().getBooleanExtra("isEducation", true);
+        // When absent, taken from the student's project type as getBaseUserInfo does. It is only
+        // forwarded to EduEnterStepActivity by the re-entry button.
+        isEducation = getIntent().getBooleanExtra("isEducation", Integer.valueOf(1).equals(student.getProjectType() == null ? student.getType() : student.getProjectType()));
 
         // Prefer the head image and fall back to the ID photo when the head image is blank.
         if (StringUtils.isNotBlank(student.getHeadimg())) {
@@ -216,9 +216,7 @@ public class StudentDetailActivity extends TitleBaseActivity<EnterDetailActivity
         setTitle("已通过详情");
         String labels = "通过信息 基本信息 报名信息 产品缴费 成绩信息";
         list = new ArrayList<String>(Arrays.asList(labels.split(" ")));
-        // Here GraduateInfoFragment takes only the bean, unlike the three-argument form used on
-        // the study page.
-        helper.addFragment(new GraduateInfoFragment(student))   // 通过信息
+        helper.addFragment(new GraduateInfoFragment(student, this.student))   // 通过信息
                 .addFragment(new BasicInfoCardFragment(student))  // 基本信息
                 .addFragment(new SignUpInfoFragment(student))  //报名信息
                 .addFragment(new PayMoneyFragment(student))    //产品缴费
@@ -233,7 +231,7 @@ public class StudentDetailActivity extends TitleBaseActivity<EnterDetailActivity
         // Eight titles that pair by position with the eight fragments below.
         String labels = "毕业信息 基本信息 报名信息 录取信息 学籍信息 学习缴费信息 产品缴费 学籍成绩";
         list = new ArrayList<String>(Arrays.asList(labels.split(" ")));
-        helper.addFragment(new GraduateInfoFragment2(student))   // 毕业信息
+        helper.addFragment(new GraduateInfoFragment2(student, this.student))   // 毕业信息
                 .addFragment(new BasicInfoCardFragment(student))  // 基本信息
                 .addFragment(new SignUpInfoFragment(student))  //报名信息
                 .addFragment(new StepEnterInfoFragment(student))    //录取信息

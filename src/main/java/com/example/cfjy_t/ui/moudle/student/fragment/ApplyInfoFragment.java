@@ -83,11 +83,11 @@ public class ApplyInfoFragment extends BaseFragment<ApplyInfoFragmentBinding> {
         viewBinding.tvApplicationLevel.setText(StringUtils.getV(stuListInfo.getEducation()));
         viewBinding.tvProvideTextbook.setText(StringUtils.getV(getTextbook(stuListInfo.getTextbook())));
         viewBinding.tvStudentPlanClass.setText(StringUtils.getV(stuListInfo.getGradeName()));
-        // The planning table counts as uploaded when getPlan() is non-blank. Its content is passed
-        // to DetailActivity under the "body" extra.
+        // The planning table counts as uploaded when getPlan() is non-blank. Tapping the label
+        // passes its content to DetailActivity under the "body" extra.
         if (StringUtils.isNotBlank(stuListInfo.getPlan())) {
             viewBinding.tvStudyCareerPlanningTable.setText("已上传");
-            startActivity(new Intent(getContext(), DetailActivity.class).putExtra("body", stuListInfo.getPlan()));
+            viewBinding.tvStudyCareerPlanningTable.setOnClickListener(v -> startActivity(new Intent(getContext(), DetailActivity.class).putExtra("body", stuListInfo.getPlan())));
 
         } else {
             viewBinding.tvStudyCareerPlanningTable.setText("——");
