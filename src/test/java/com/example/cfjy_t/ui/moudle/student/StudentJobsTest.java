@@ -34,6 +34,7 @@ import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ import java.util.stream.Collectors;
 import backend.Backend;
 
 /** J44–J48, J55, J58, J59: the student tab, search, the student file, its fees and its study tabs. */
+@Config(qualifiers = "w400dp-h6000dp")
 public class StudentJobsTest extends BackendTest {
 
     static Fragment page(FragmentManager fm, int pager, int i) {
