@@ -8,9 +8,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -29,13 +27,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public final class Backend {
-    private static final java.util.concurrent.atomic.AtomicInteger SERVED = new java.util.concurrent.atomic.AtomicInteger();
+    private static final AtomicInteger SERVED = new AtomicInteger();
     public static final String ACCOUNT = "teacher01";
     public static final String PASSWORD = "123456";
 
@@ -80,7 +79,7 @@ public final class Backend {
 
         Object raw(String k) {
             Object v = p.get(k);
-            if (v == null || (v instanceof String && (((String) v).trim().isEmpty() || "null".equals(v)))) return null;
+            if (v == null || (v instanceof String && !has((String) v))) return null;
             return v;
         }
 
@@ -231,7 +230,7 @@ public final class Backend {
         c.method = ex.getRequestMethod().toUpperCase();
         c.path = ex.getRequestURI().getPath();
         urlencoded(c.p, ex.getRequestURI().getRawQuery());
-        byte[] body = readAll(ex.getRequestBody());
+        byte[] body = ex.getRequestBody().readAllBytes();
         String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
         String text = new String(body, StandardCharsets.UTF_8);
         if (ct.startsWith("multipart/")) {
@@ -244,13 +243,6 @@ public final class Backend {
             urlencoded(c.p, text);
         }
         return c;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) bo.write(buf, 0, n);
-        return bo.toByteArray();
     }
 
     private static void urlencoded(JSONObject p, String q) throws IOException {

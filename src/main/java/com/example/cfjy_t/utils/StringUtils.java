@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.example.cfjy_t.net.req.Req;
+import com.example.cfjy_t.ui.tools.GlobalMethod;
 import com.example.cfjy_t.ui.moudle.student.bean.CommonListBean;
 
 import java.io.File;
@@ -20,10 +21,11 @@ import java.util.Map;
 public class StringUtils {
 
     /**
-     * null, blank text and the text "null" (String.valueOf of an unset value) all count as empty.
+     * null, blank text and the text "null" (String.valueOf of an unset value) all count as empty,
+     * as GlobalMethod.isEmpty says.
      */
     public static boolean isEmpty(String str) {
-        return str == null || str.trim().isEmpty() || "null".equals(str);
+        return GlobalMethod.isEmpty(str);
     }
 
     public static boolean isNotBlank(String str) {

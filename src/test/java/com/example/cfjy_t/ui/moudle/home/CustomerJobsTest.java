@@ -69,29 +69,15 @@ public class CustomerJobsTest extends BackendTest {
         return null;
     }
 
-    static View find(View root, String text) {
-        return first(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-    }
-
     static boolean shows(String shown, String... all) {
         return Arrays.stream(all).allMatch(shown::contains);
-    }
-
-    /** Clicks the view showing this text, or the nearest parent that listens for clicks. */
-    static void tap(View root, String text) {
-        View v = find(root, text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        settle();
     }
 
     /** Picks a row of the dialog shown last (a list sheet, a city picker or a confirm dialog). */
     static void pick(String text) {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+                && find(dialog(), text) != null);
+        tap(dialog(), text);
     }
 
     static void click(Activity a, int id) {
@@ -261,7 +247,7 @@ public class CustomerJobsTest extends BackendTest {
 
     private static void convert(CustomerDetailActivity detail, String studentId) {
         click(detail, R.id.cv_be_order);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = dialog();
         ((EditText) first(dialog, v -> v instanceof EditText)).setText(studentId);
         tap(dialog, "确定");
     }

@@ -69,35 +69,11 @@ public class EnrolJobsTest extends BackendTest {
 
     // ---- finding and tapping ----
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        settle();
-    }
-
     /** Taps a view of a fragment's page, then the given entry of the list sheet it opens. */
     private static void choose(View page, int id, String entry) {
         page.findViewById(id).performClick();
         settle();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
+        tap(dialog(), entry);
     }
 
     private static void type(View page, int id, String text) {

@@ -47,10 +47,6 @@ import backend.Backend;
 public class HomeJobsTest extends BackendTest {
 
 
-    static View withText(View root, String s) {
-        return all(root, v -> v instanceof TextView && s.contentEquals(((TextView) v).getText())).get(0);
-    }
-
     static String nextScreen(Activity a) {
         return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
@@ -148,9 +144,9 @@ public class HomeJobsTest extends BackendTest {
         SettingActivity setting = start(SettingActivity.class, new Intent());
         int before = Backend.requestCount();
         setting.findViewById(R.id.tv_feedback).performClick();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = dialog();
         ((EditText) all(dialog, v -> v instanceof EditText).get(0)).setText("列表加载慢");
-        withText(dialog, "确定").performClick();
+        find(dialog, "确定").performClick();
         assertEquals("反馈提交成功！", ShadowToast.getTextOfLatestToast());
         settle();
         assertEquals(before, Backend.requestCount());
@@ -186,10 +182,10 @@ public class HomeJobsTest extends BackendTest {
         View menu = home(main).findViewById(R.id.rv_home);
         for (String cell : cells) {
             String[] nameAndScreen = cell.split(" ");
-            ((View) withText(menu, nameAndScreen[0]).getParent()).findViewById(R.id.img_logo).performClick();
+            ((View) find(menu, nameAndScreen[0]).getParent()).findViewById(R.id.img_logo).performClick();
             assertTrue(cell, nextScreen(main).endsWith("." + nameAndScreen[1]));
         }
-        ((View) withText(menu, "学员档案").getParent()).findViewById(R.id.img_logo).performClick();
+        ((View) find(menu, "学员档案").getParent()).findViewById(R.id.img_logo).performClick();
         assertEquals(2, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
     }
 

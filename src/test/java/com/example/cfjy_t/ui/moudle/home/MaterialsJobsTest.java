@@ -1,8 +1,6 @@
 package com.example.cfjy_t.ui.moudle.home;
 
-import static com.example.cfjy_t.ui.moudle.home.CustomerJobsTest.find;
 import static com.example.cfjy_t.ui.moudle.home.CustomerJobsTest.shows;
-import static com.example.cfjy_t.ui.moudle.home.CustomerJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -57,19 +57,6 @@ import backend.Backend;
 public class MeJobsTest extends BackendTest {
 
 
-    private static void tap(View root, String text) {
-        View v = all(root, x -> x instanceof TextView && text.contentEquals(((TextView) x).getText())).get(0);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        settle();
-    }
-
-    private static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     private static String shown(Activity a) {
         return text(a.getWindow().getDecorView());
     }

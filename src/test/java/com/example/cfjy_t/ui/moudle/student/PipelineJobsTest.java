@@ -2,7 +2,6 @@ package com.example.cfjy_t.ui.moudle.student;
 
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.bottom;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.file;
-import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.find;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.form;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.ids;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.item;
@@ -114,7 +113,7 @@ public class PipelineJobsTest extends BackendTest {
         assertEquals("[1, 14, 3, 4, 5]", ids(rows(root)).toString());
         assertEquals(StudentDetailActivity.class.getName(), tapRow(all, root, 0).getComponent().getClassName());
         assertNull(tapRow(all, root, 1));
-        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("不是您录入的学员，无法查看详情！"));
+        assertTrue(text(dialog()).contains("不是您录入的学员，无法查看详情！"));
     }
 
     /** Tab labels and the ids each tab lists, of the step screen this intent opens. */
@@ -151,7 +150,7 @@ public class PipelineJobsTest extends BackendTest {
         assertTrue(tapRow(g, page(g.getSupportFragmentManager(), R.id.viewpage, 1).requireView(), 0).getBooleanExtra("isPageTwo", false));
         // 罗燕 was entered by 王老师: entry steps open only one's own entries, study steps one's own students
         assertNull(tapRow(g, page(g.getSupportFragmentManager(), R.id.viewpage, 0).requireView(), 0));
-        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("不是您录入的学员"));
+        assertTrue(text(dialog()).contains("不是您录入的学员"));
         GeneralManagementActivity x = start(GeneralManagementActivity.class, step(edu, "学籍管理"));
         assertFalse(tapRow(x, page(x.getSupportFragmentManager(), R.id.viewpage, 0).requireView(), 0).getBooleanExtra("isPageTwo", true));
     }

@@ -128,22 +128,10 @@ public class StudentJobsTest extends BackendTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    static View find(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), label);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     /** Taps the row with this label in the picker sheet shown last. */
     static void pick(String label) {
         settle();
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
+        tap(dialog(), label);
     }
 
     /** The one form page a SubmitInformationActivity opened from this intent shows. */
