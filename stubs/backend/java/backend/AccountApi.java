@@ -63,6 +63,10 @@ final class AccountApi {
             return null;
         });
         r.put("/api/Teacher/menus", c -> Backend.store().table("menus"));
+        r.put("/api/Teacher/feedback", c -> {
+            add("feedbacks", obj("teacherId", c.me(), "content", c.need("content", "请填写反馈内容"), "createTime", now()));
+            return null;
+        });
 
         // dashboard statistics (customers type 1, enrolments type 2; both shapes in one object)
         r.put("/api/Teacher/statistics", c -> {

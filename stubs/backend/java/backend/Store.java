@@ -30,12 +30,6 @@ public class Store {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    /** Bytes served at {@code host + src} after an upload, by src path ("/uploads/1.jpg"). */
-    public synchronized byte[] upload(String src) {
-        Object[] f = uploads.get(src);
-        return f == null ? null : (byte[]) f[1];
-    }
-
     synchronized void load(String base) {
         String text;
         try {

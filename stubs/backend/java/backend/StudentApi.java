@@ -103,13 +103,6 @@ final class StudentApi {
             return rows("scores", x -> x.getIntValue("studentId") == s.getIntValue("id"));
         });
         r.put("/api/index/studentGraduation", c -> copy(graduation(student(c), false)));
-        r.put("/api/index/studentPhoto", c -> {
-            JSONObject o = pick(student(c), "idPhoto", "idcardFront", "idcardBack");
-            for (String k : new String[]{"application", "commitment", "workUnitPhoto", "socialSecurity", "household", "iqama", "diploma", "degree", "certification"}) {
-                o.put(k, new JSONArray());
-            }
-            return o;
-        });
 
         // pipeline writes: registration, admission, scores, graduation
         r.put("/api/Teacher/educationApply", c -> {
@@ -191,7 +184,7 @@ final class StudentApi {
             return null;
         });
 
-        // offline sign-in, guidance, study statistics, old base form
+        // offline sign-in, guidance, study statistics
         r.put("/api/Teacher/batchSignIn", c -> {
             JSONObject lesson = need("lessons", c.s("lesson_id"), "请选择课程");
             List<Integer> ids = c.ids("student_id");
@@ -248,21 +241,13 @@ final class StudentApi {
                 int kk = k;
                 task.put("result" + k, offSigns.stream().filter(x -> x.getIntValue("taskResult") == kk).count());
             }
-            JSONObject offline = obj("totalCourseNum", Math.max(1, off.size()), "yetCourseNum", yet, "signCourseNum", offSigns.size(),
+            JSONObject offline = obj("totalCourseNum", off.size(), "yetCourseNum", yet, "signCourseNum", offSigns.size(),
                     "noCourseNum", String.valueOf(Math.max(0, yet - offSigns.size())),
                     "taskNum", offSigns.stream().filter(x -> x.getIntValue("taskAssigned") == 1).count(), "task", task);
             List<JSONObject> coach = rows("coaches", x -> x.getIntValue("studentId") == sid);
-            return obj("courseTimeLong", live.getIntValue("timeLong") + video.getIntValue("timeLong"), "examTimeLong", coach.size(),
+            return obj("courseTimeLong", live.getIntValue("timeLong") + video.getIntValue("timeLong"), "examTimeLong", s.getIntValue("examTimeLong"),
                     "questionNum", coach.stream().mapToInt(x -> x.getIntValue("totalNum")).sum(),
                     "online", obj("live", live, "video", video), "offline", offline);
-        });
-        r.put("/api/Teacher/baseAdd", c -> {
-            c.need("realname", "请输入姓名");
-            JSONObject b = copy(c.p);
-            b.put("id", null);
-            b.put("staffId", c.me());
-            b.put("createTime", now());
-            return String.valueOf(add("studentBases", b).get("id"));
         });
     }
 

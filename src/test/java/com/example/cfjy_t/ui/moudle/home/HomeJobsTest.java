@@ -25,6 +25,8 @@ import com.example.cfjy_t.R;
 import com.example.cfjy_t.SelfAPP;
 import com.example.cfjy_t.ui.moudle.common.DetailActivity;
 import com.example.cfjy_t.ui.moudle.common.MainActivity;
+import com.example.cfjy_t.ui.moudle.home.activity.CustomerDataActivity;
+import com.example.cfjy_t.ui.moudle.home.activity.EnterSchoolActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.SettingActivity;
 import com.example.cfjy_t.ui.moudle.home.activity.VerifyNotifyActivity;
 import com.example.cfjy_t.ui.moudle.login.activity.LoginActivity;
@@ -42,7 +44,7 @@ import java.util.function.Predicate;
 
 import backend.Backend;
 
-/** J05/J06 update checks, J07–J10 and J65 Settings, J12 the home dashboard, J13 audit notifications. */
+/** J05/J06 update checks, J07–J10 and J65 Settings, J12 the home dashboard and its menu (J66), J13 audit notifications. */
 @Config(qualifiers = "w400dp-h6000dp")
 public class HomeJobsTest extends BackendTest {
 
@@ -140,16 +142,20 @@ public class HomeJobsTest extends BackendTest {
     }
 
     @Test
-    public void feedbackOnlyThanks() {
+    public void feedbackIsSentAndEmptyIsNot() {
+        logIn();
         SettingActivity setting = start(SettingActivity.class, new Intent());
         int before = Backend.requestCount();
         setting.findViewById(R.id.tv_feedback).performClick();
         View dialog = dialog();
-        ((EditText) all(dialog, v -> v instanceof EditText).get(0)).setText("列表加载慢");
         find(dialog, "确定").performClick();
-        assertEquals("反馈提交成功！", ShadowToast.getTextOfLatestToast());
         settle();
         assertEquals(before, Backend.requestCount());
+        ((EditText) all(dialog, v -> v instanceof EditText).get(0)).setText("列表加载慢");
+        find(dialog, "确定").performClick();
+        waitFor(() -> "反馈提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject sent = Backend.store().table("feedbacks").get(0);
+        assertEquals("1 列表加载慢", sent.getString("teacherId") + " " + sent.getString("content"));
     }
 
     @Test
@@ -187,6 +193,12 @@ public class HomeJobsTest extends BackendTest {
         }
         ((View) find(menu, "学员档案").getParent()).findViewById(R.id.img_logo).performClick();
         assertEquals(2, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
+        ((View) find(menu, "积客数据").getParent()).findViewById(R.id.img_logo).performClick();
+        CustomerDataActivity customers = start(CustomerDataActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals("3", ((TextView) customers.findViewById(R.id.tv_customer_num_now)).getText().toString());
+        ((View) find(menu, "招生数据").getParent()).findViewById(R.id.img_logo).performClick();
+        EnterSchoolActivity enrolment = start(EnterSchoolActivity.class, shadowOf(main).getNextStartedActivity());
+        assertTrue(text(enrolment.getWindow().getDecorView()).contains("9\n招生总数\n3\n普通招生\n3\n拼团招生\n2\n集赞招生\n1\n其他招生"));
     }
 
     @Test

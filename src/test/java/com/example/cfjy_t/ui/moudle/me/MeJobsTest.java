@@ -216,16 +216,19 @@ public class MeJobsTest extends BackendTest {
     }
 
     @Test
-    public void inviteShowsMeAndCopies() {
+    public void inviteShowsMeCopiesMyQrAndSaves() {
         logIn();
         InviteActivity invite = start(InviteActivity.class, new Intent());
         assertEquals("李老师", ((TextView) invite.findViewById(R.id.name)).getText().toString());
         invite.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clip = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clip.hasPrimaryClip());
+        assertEquals(me().getString("wxQr"), clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
         invite.findViewById(R.id.save).performClick();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        File[] saved = invite.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertTrue(saved.length == 1 && saved[0].length() > 0);
     }
 
     @Test

@@ -100,7 +100,10 @@ public class SettingActivity extends TitleBaseActivity<SettingActivityBinding> {
                         , new QMDialog.OnClickListener() {
                             @Override
                             public void OnClick(String key) {
-                                showToast("反馈提交成功！");
+                                Map<String, Object> map = new HashMap<>();
+                                map.put("content", key);
+                                new Req<Object>(SettingActivity.this) {
+                                }.post("/api/Teacher/feedback", map).onSuccessToast("反馈提交成功！").send();
                             }
                         });
                 break;

@@ -1,21 +1,29 @@
 package com.example.cfjy_t.ui.moudle.me.activity;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.example.cfjy_t.databinding.InviteActivityBinding;
 import com.example.cfjy_t.net.reqHelper.user.UserBean;
 import com.example.cfjy_t.net.reqHelper.user.UserHelper;
 import com.example.cfjy_t.ui.moudle.common.TitleBaseActivity;
 import com.example.cfjy_t.utils.GlideUtils;
+import com.example.cfjy_t.utils.ScreenshotUtil;
 import com.example.cfjy_t.utils.StringUtils;
 
 /**
  * Shows the invite poster built from the cached user info.
  */
 public class InviteActivity extends TitleBaseActivity<InviteActivityBinding> {
+    private String wxQr;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,6 +37,7 @@ public class InviteActivity extends TitleBaseActivity<InviteActivityBinding> {
         try {
             UserBean userInfo = UserHelper.getUserInfo();
             viewBinding.name.setText(userInfo.getNickname());
+            wxQr = userInfo.getWxQr();
             // The avatar and the getWxQr image load only when their URL is not blank. Otherwise
             // the layout's default image stays.
             if (StringUtils.isNotBlank(userInfo.getHeadimg())) {
@@ -55,14 +64,29 @@ public class InviteActivity extends TitleBaseActivity<InviteActivityBinding> {
         viewBinding.save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showToast("保存成功");
+                save();
             }
         });
     }
 
     private void copy() {
-        ClipData data = ClipData.newPlainText("Name", "copy");
+        ClipData data = ClipData.newPlainText("Name", wxQr);
         ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(data);
         showToast("复制成功");
+    }
+
+    /** Saves the screen as PosterActivity does, once both storage permissions are granted. */
+    private void save() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
+        } else {
+            ScreenshotUtil.saveScreenshotFromActivity(this);
+        }
     }
 }

@@ -54,7 +54,7 @@ public class StudyProgressFragment extends BaseFragment<StudyProgressFragmentBin
                     // uses signed lessons over the same total.
                     viewBinding.tvOfflineProgress.setText(study.getOffline().getYetCourseNum()+"/"+study.getOffline().getTotalCourseNum());
                     viewBinding.tvSignNum.setText(study.getOffline().getSignCourseNum()+"/"+study.getOffline().getTotalCourseNum());
-                    viewBinding.tvOfflineSignRate.setText(study.getOffline().getSignCourseNum() * 100 / study.getOffline().getTotalCourseNum() +"%");
+                    viewBinding.tvOfflineSignRate.setText((study.getOffline().getTotalCourseNum() == 0 ? 0 : study.getOffline().getSignCourseNum() * 100 / study.getOffline().getTotalCourseNum()) +"%");
                     viewBinding.tvTaskNum.setText(study.getOffline().getTaskNum()+"");
                 })
                 .send();
