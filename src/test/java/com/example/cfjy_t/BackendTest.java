@@ -1,5 +1,7 @@
 package com.example.cfjy_t;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,12 +152,12 @@ public abstract class BackendTest {
         return out;
     }
 
-    /** The first visible view showing this text, or null. */
+    /** The first visible view showing this text or hint, or null. */
     public static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText()) || text.equals(String.valueOf(((TextView) root).getHint())))) {
             return root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
@@ -167,14 +169,30 @@ public abstract class BackendTest {
         return null;
     }
 
-    /** Clicks the view showing this text, or the nearest parent that listens for clicks. */
+    /**
+     * Taps the view showing this text or hint as a user does: it must have a width and a height, and the click goes to
+     * it or the nearest parent that listens for clicks.
+     */
     public static void tap(View root, String text) {
         View v = find(root, text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
+        assertTrue(text + " is not shown with a size", v != null && v.getWidth() > 0 && v.getHeight() > 0);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
+        assertNotNull(text + " is not inside what listens", v);
         v.performClick();
         settle();
+    }
+
+    /** Taps the field or picker with this id through the word it shows: its hint, or its text where it has none. */
+    public static void tapField(View root, int id) {
+        TextView field = root.findViewById(id);
+        tap(root, String.valueOf(field.getHint() != null ? field.getHint() : field.getText()));
+    }
+
+    /** Taps the word shown on this screen. */
+    public static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
     }
 
     /** The window of the dialog shown last. */

@@ -1,7 +1,6 @@
 package com.example.cfjy_t.ui.moudle.home;
 
 import static com.example.cfjy_t.ui.moudle.home.CustomerJobsTest.assertRefused;
-import static com.example.cfjy_t.ui.moudle.home.CustomerJobsTest.click;
 import static com.example.cfjy_t.ui.moudle.home.CustomerJobsTest.row;
 import static com.example.cfjy_t.ui.moudle.home.CustomerJobsTest.shows;
 import static org.junit.Assert.assertEquals;
@@ -76,17 +75,17 @@ public class CustomerFiguresJobsTest extends BackendTest {
     @Test
     public void setNewTargetsAllFourRequired() {
         CustomerGoalActivity goals = start(CustomerGoalActivity.class, new Intent());
-        goals.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.cv_add_goal_customer).performClick();
+        tap(goals.getSupportFragmentManager().getFragments().get(0).requireView(), "添加目标");
         CustomerGoalAddActivity add = start(CustomerGoalAddActivity.class, shadowOf(goals).getNextStartedActivity());
         assertEquals("3", shown(add, R.id.tv_goal_old_week));
         assertEquals("120", shown(add, R.id.tv_goal_old_year));
         ((EditText) add.findViewById(R.id.et_goal_week)).setText("5");
         ((EditText) add.findViewById(R.id.et_goal_month)).setText("20");
         ((EditText) add.findViewById(R.id.et_goal_quarter)).setText("60");
-        assertRefused(() -> click(add, R.id.cv_add_goal_customer), "新的年度目标不能为空");
+        assertRefused(() -> tap(add, "设定目标"), "新的年度目标不能为空");
 
         ((EditText) add.findViewById(R.id.et_goal_year)).setText("200");
-        click(add, R.id.cv_add_goal_customer);
+        tap(add, "设定目标");
         waitFor(add::isFinishing);
         assertEquals(5, row("teachers", 1).getIntValue("weekNum"));
         assertEquals(200, row("teachers", 1).getIntValue("yearNum"));

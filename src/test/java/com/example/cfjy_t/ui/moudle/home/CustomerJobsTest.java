@@ -113,21 +113,21 @@ public class CustomerJobsTest extends BackendTest {
     public void addACustomerWithEveryPicker() {
         CustomerEnterActivity form = start(CustomerEnterActivity.class, new Intent());
         type(form, R.id.et1, "王小明");
-        click(form, R.id.tv2);
+        tap(form, "意向类别");
         pick("资格类");
-        click(form, R.id.tv3);
+        tap(form, "意向产品");
         pick("初级会计职称");
-        click(form, R.id.tv4);
+        tap(form, "意向产品2");
         pick("育婴师培训");
-        click(form, R.id.tv7);
+        tap(form, "地址");
         pick("确定");
         type(form, R.id.et6, "13700000000");
-        click(form, R.id.tv10);
+        tap(form, "积客来源");
         pick("朋友介绍");
-        click(form, R.id.tv11);
+        tap(form, "当前积客主要面临的问题");
         pick("考证需求");
         type(form, R.id.et12, "周末有空");
-        click(form, R.id.cv_save);
+        tap(form, "保存");
         waitFor(form::isFinishing);
 
         JSONObject c = customer("王小明");
@@ -144,15 +144,15 @@ public class CustomerJobsTest extends BackendTest {
     public void theFormRefusesMissingChoicesWithoutARequest() {
         CustomerEnterActivity form = start(CustomerEnterActivity.class, new Intent());
         type(form, R.id.et1, "王小明");
-        assertRefused(() -> form.findViewById(R.id.cv_save).performClick(), "最少输入联系电话、微信号码、QQ号码其中一项");
-        assertRefused(() -> form.findViewById(R.id.tv3).performClick(), "请先选择意向类别！");
-        click(form, R.id.tv2);
+        assertRefused(() -> tap(form, "保存"), "最少输入联系电话、微信号码、QQ号码其中一项");
+        assertRefused(() -> tap(form, "意向产品"), "请先选择意向类别！");
+        tap(form, "意向类别");
         pick("学历类");
-        click(form, R.id.tv3);
+        tap(form, "意向产品");
         pick("自考汉语言文学本科");
         type(form, R.id.et9, "12345");
         // an unpicked source reaches the check as the text "null"
-        assertRefused(() -> form.findViewById(R.id.cv_save).performClick(), "请选择积客来源");
+        assertRefused(() -> tap(form, "保存"), "请选择积客来源");
         assertNull(customer("王小明"));
     }
 
@@ -164,7 +164,7 @@ public class CustomerJobsTest extends BackendTest {
         String shown = text(form.getWindow().getDecorView());
         assertTrue(shown, shows(shown, "修改积客", "资格类", "初级会计职称", "朋友介绍", "考证需求"));
         type(form, R.id.et1, "刘洋洋");
-        click(form, R.id.cv_save);
+        tap(form, "保存");
         waitFor(form::isFinishing);
         JSONObject c = row("customers", 2);
         assertEquals("刘洋洋", c.getString("realname"));
@@ -182,11 +182,11 @@ public class CustomerJobsTest extends BackendTest {
                 "已发送招生简章，客户有意向", "微信回访", "有效"));
         assertEquals(View.GONE, detail.findViewById(R.id.cv_add_file).getVisibility());
 
-        click(detail, R.id.call);
+        tap(detail, "拨打电话");
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(detail).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(detail).clearNextStartedActivities();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        click(detail, R.id.call);
+        tap(detail, "拨打电话");
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals("tel:13911110001", dial.getDataString());
@@ -197,7 +197,7 @@ public class CustomerJobsTest extends BackendTest {
         row("customers", 1).put("phone", "");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         CustomerDetailActivity detail = start(CustomerDetailActivity.class, detailIntent(1, "CustomerFilesActivity"));
-        click(detail, R.id.call);
+        tap(detail, "拨打电话");
         assertEquals("暂时没有电话号码！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
@@ -205,20 +205,20 @@ public class CustomerJobsTest extends BackendTest {
     @Test
     public void addAFollowUpWithItsProofPhoto() throws Exception {
         CustomerDetailActivity detail = start(CustomerDetailActivity.class, detailIntent(3, "CustomerFilesActivity"));
-        click(detail, R.id.cv_add_call_record);
+        tap(detail, "添加回访记录");
         CustomerLogAddActivity form = start(CustomerLogAddActivity.class, shadowOf(detail).getNextStartedActivity());
         assertTrue(text(form.getWindow().getDecorView()).contains("赵敏"));
 
-        click(form, R.id.call_date);
+        tap(form, "回访时间");
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2024, 4, 6);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        click(form, R.id.call_type);
+        tap(form, "回访类型");
         pick("有效回访");
-        click(form, R.id.call_way);
+        tap(form, "回访方式");
         pick("qq回访");
         type(form, R.id.et_remark, "约好下周面谈");
-        assertRefused(() -> form.findViewById(R.id.cv_bottom_operate).performClick(), "回访凭证不能为空");
+        assertRefused(() -> tap(form, "提交"), "回访凭证不能为空");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -234,7 +234,7 @@ public class CustomerJobsTest extends BackendTest {
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         waitFor(() -> "图片已上传！".equals(ShadowToast.getTextOfLatestToast()));
 
-        click(form, R.id.cv_bottom_operate);
+        tap(form, "提交");
         waitFor(form::isFinishing);
         JSONObject f = Backend.store().table("follows").get(Backend.store().table("follows").size() - 1);
         assertEquals("3", f.getString("customerId"));
@@ -246,7 +246,7 @@ public class CustomerJobsTest extends BackendTest {
     }
 
     private static void convert(CustomerDetailActivity detail, String studentId) {
-        click(detail, R.id.cv_be_order);
+        tap(detail, "转化成单");
         View dialog = dialog();
         ((EditText) first(dialog, v -> v instanceof EditText)).setText(studentId);
         tap(dialog, "确定");
@@ -273,7 +273,7 @@ public class CustomerJobsTest extends BackendTest {
         assertEquals("3", ((TextView) files.findViewById(R.id.tv_customer_num_now)).getText().toString());
         assertEquals("7", ((TextView) files.findViewById(R.id.tv_customer_num_total)).getText().toString());
         assertEquals("1", ((TextView) files.findViewById(R.id.tv_customer_num_today)).getText().toString());
-        click(files, R.id.rb3);
+        tap(files, "已流失");
         assertTrue(shows(page(files, 0), "陈晓", "刘洋", "赵敏") && !shows(page(files, 0), "孙强"));
         assertTrue(shows(page(files, 1), "孙强", "周婷") && !shows(page(files, 1), "吴刚"));
         assertTrue(shows(page(files, 2), "吴刚", "郑丽") && !shows(page(files, 2), "陈晓"));
@@ -304,7 +304,7 @@ public class CustomerJobsTest extends BackendTest {
         ((RecyclerView) search.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         assertEquals("1", shadowOf(search).getNextStartedActivity().getStringExtra("customer_id"));
 
-        click(files, R.id.rb3);
+        tap(files, "已流失");
         assertEquals(0, ((RecyclerView) search(files, "陈").findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertTrue(text(search(files, "13911110006").findViewById(R.id.recycler_view)).contains("吴刚"));
     }
@@ -313,17 +313,17 @@ public class CustomerJobsTest extends BackendTest {
     public void campusResourcesAndClaimingFromTheList() {
         SchoolResActivity res = start(SchoolResActivity.class, new Intent());
         assertEquals(res.getResources().getColor(R.color.blue), ((TextView) find(res.getWindow().getDecorView(), "搜索")).getCurrentTextColor());
-        click(res, R.id.rb2);
+        tap(res, "总校");
         String branch = text(res.getSupportFragmentManager().getFragments().get(0).getView());
         String head = text(res.getSupportFragmentManager().getFragments().get(1).getView());
         assertTrue(branch, shows(branch, "冯军", "蒋芳") && !branch.contains("韩梅") && !branch.contains("陈晓"));
         assertTrue(head, shows(head, "冯军", "韩梅", "朱红"));
 
         RecyclerView list = res.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_call_branch).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView, "加入档案");
         pick("确定");
         assertEquals(1, row("customers", 8).getIntValue("ownerId"));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_call_branch).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView, "加入档案");
         pick("确定");
         assertEquals("该积客已在您的档案中", ShadowToast.getTextOfLatestToast());
     }
@@ -332,16 +332,17 @@ public class CustomerJobsTest extends BackendTest {
     public void claimingFromACustomersDetail() {
         CustomerDetailActivity detail = start(CustomerDetailActivity.class, detailIntent(9, "SchoolFragment"));
         assertEquals(View.GONE, detail.findViewById(R.id.two).getVisibility());
-        click(detail, R.id.cv_add_file);
+        assertNull(find(detail.getWindow().getDecorView(), "添加回访记录"));
+        tap(detail, "加入档案");
         pick("取消");
         assertEquals(0, row("customers", 9).getIntValue("ownerId"));
-        click(detail, R.id.cv_add_file);
+        tap(detail, "加入档案");
         pick("确定");
         assertEquals(1, row("customers", 9).getIntValue("ownerId"));
         assertEquals(1, row("customers", 9).getIntValue("status"));
 
         detail = start(CustomerDetailActivity.class, detailIntent(11, "SchoolFragment"));
-        click(detail, R.id.cv_add_file);
+        tap(detail, "加入档案");
         pick("确定");
         assertEquals("该积客已被认领", ShadowToast.getTextOfLatestToast());
         assertEquals(2, row("customers", 11).getIntValue("ownerId"));

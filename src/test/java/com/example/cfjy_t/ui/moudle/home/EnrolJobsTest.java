@@ -1,5 +1,6 @@
 package com.example.cfjy_t.ui.moudle.home;
 
+import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -57,6 +59,7 @@ import java.util.List;
 import backend.Backend;
 
 /** J37/J38 enrolling a student in an education or training product, J39 finding it by search, J40 re-entering a rejected one. */
+@Config(qualifiers = "w400dp-h6000dp")
 public class EnrolJobsTest extends BackendTest {
     private static final String ID = "440106199003071231";
 
@@ -71,8 +74,7 @@ public class EnrolJobsTest extends BackendTest {
 
     /** Taps a view of a fragment's page, then the given entry of the list sheet it opens. */
     private static void choose(View page, int id, String entry) {
-        page.findViewById(id).performClick();
-        settle();
+        tapField(page, id);
         tap(dialog(), entry);
     }
 
@@ -81,8 +83,8 @@ public class EnrolJobsTest extends BackendTest {
         settle();
     }
 
-    private static void pickToday(View view) {
-        view.performClick();
+    private static void pickToday(View page, int id) {
+        tapField(page, id);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
@@ -96,9 +98,9 @@ public class EnrolJobsTest extends BackendTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** Taps the page's bottom card: 提交 on the payment step, 下一步 before it. */
     private static void next(Fragment page) {
-        page.requireView().findViewById(R.id.cv_next_basic_info).performClick();
-        settle();
+        tap(page.requireView(), page instanceof ProductPaymentFragment ? "提交" : "下一步");
     }
 
     // ---- picker results as PictureSelector hands them back ----
@@ -130,8 +132,8 @@ public class EnrolJobsTest extends BackendTest {
         settle();
     }
 
-    private static RecyclerView.ViewHolder row(Fragment page, int position) {
-        return ((RecyclerView) page.requireView().findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(position);
+    private static View row(Fragment page, int position) {
+        return item(page.requireView(), position);
     }
 
     // ---- the enrolment steps ----
@@ -179,10 +181,10 @@ public class EnrolJobsTest extends BackendTest {
         if (page.findViewById(R.id.img_offer).isShown()) {
             photo(payment, page.findViewById(R.id.img_offer));
         }
-        View fees = row(payment, 0).itemView;
+        View fees = row(payment, 0);
         choose(fees, R.id.tv1, fee);
         type(fees, R.id.et2, money);
-        pickToday(fees.findViewById(date));
+        pickToday(fees, date);
         next(payment);
     }
 
@@ -196,9 +198,9 @@ public class EnrolJobsTest extends BackendTest {
         EduEnterStepActivity step = enrol(1, "成人高考会计学专升本");
         baseInfo(step);
         BaseInfoFragment2 base = tab(step, BaseInfoFragment2.class);
-        type(row(base, 0).itemView, R.id.et1, "华文公司");
-        choose(row(base, 1).itemView, R.id.tv3_c, "大专");
-        photo(base, row(base, 3).itemView.findViewById(R.id.img4));
+        type(row(base, 0), R.id.et1, "华文公司");
+        choose(row(base, 1), R.id.tv3_c, "大专");
+        photo(base, row(base, 3).findViewById(R.id.img4));
         next(base);
 
         ApplicanInfoFragment apply = tab(step, ApplicanInfoFragment.class);
@@ -233,7 +235,7 @@ public class EnrolJobsTest extends BackendTest {
         assertEquals(1, call("/api/Teacher/student", "keyword=13900000009", token).getJSONObject("data").getIntValue("total"));
 
         SuccessEduActivity done = start(SuccessEduActivity.class, success);
-        done.findViewById(R.id.cv).performClick();
+        tap(done, "查看详情");
         assertEquals(1, shadowOf(done).getNextStartedActivity().getIntExtra("project_id", -1));
     }
 
@@ -264,14 +266,14 @@ public class EnrolJobsTest extends BackendTest {
         choose(page, R.id.tv_buy_way, "普通购买");
         next(payment);
         assertEquals("缴费类型不能空", ShadowToast.getTextOfLatestToast());
-        View fees = row(payment, 0).itemView;
+        View fees = row(payment, 0);
         choose(fees, R.id.tv1, "报名费");
         next(payment);
         assertEquals("缴费金额不能空", ShadowToast.getTextOfLatestToast());
         type(fees, R.id.et2, "200");
         next(payment);
         assertEquals("最迟缴费日期和缴费日期两项中必须选填一项", ShadowToast.getTextOfLatestToast());
-        pickToday(fees.findViewById(R.id.tv3));
+        pickToday(fees, R.id.tv3);
         int students = Backend.store().table("students").size();
         next(payment);
         assertEquals("基本信息没有确认！", ShadowToast.getTextOfLatestToast());
@@ -286,8 +288,8 @@ public class EnrolJobsTest extends BackendTest {
         ActivityController<EduEnterStepActivity> first = stepScreen(open);
         baseInfo(first.get());
         BaseInfoFragment2 base = tab(first.get(), BaseInfoFragment2.class);
-        type(row(base, 0).itemView, R.id.et1, "华文公司");
-        choose(row(base, 1).itemView, R.id.tv3_c, "大专");
+        type(row(base, 0), R.id.et1, "华文公司");
+        choose(row(base, 1), R.id.tv3_c, "大专");
         next(base);
         first.pause().stop().destroy();
         assertTrue(SelfAPP.mPreferenceProvider.getValue("EducationSaveBean1").contains("赵敏"));
@@ -306,8 +308,8 @@ public class EnrolJobsTest extends BackendTest {
         assertFalse(step.getIntent().getBooleanExtra("isEducation", true));
         baseInfo(step);
         BaseInfoFragment2 base = tab(step, BaseInfoFragment2.class);
-        choose(row(base, 0).itemView, R.id.tv3_c, "1-3年");
-        RecyclerView photos = row(base, 2).itemView.findViewById(R.id.rv5);
+        choose(row(base, 0), R.id.tv3_c, "1-3年");
+        RecyclerView photos = row(base, 2).findViewById(R.id.rv5);
         photos.getChildAt(0).findViewById(R.id.img_add).performClick();
         shadowOf(step).callOnActivityResult(19, Activity.RESULT_OK, picked(true, 2));
         settle();
@@ -373,7 +375,7 @@ public class EnrolJobsTest extends BackendTest {
         StuListInfo row = JSON.parseObject(page).getJSONArray("data").getJSONObject(0).toJavaObject(StuListInfo.class);
         StudentDetailActivity detail = start(StudentDetailActivity.class, new Intent().putExtra("student", row));
         assertEquals("重新录入", text(detail.findViewById(R.id.tv_next)).trim());
-        detail.findViewById(R.id.cv_next).performClick();
+        tap(detail, "重新录入");
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(String.valueOf(id), next.getStringExtra("studentId"));
         return steps(next);
@@ -391,7 +393,7 @@ public class EnrolJobsTest extends BackendTest {
         assertEquals("2025年5月", text(apply.requireView().findViewById(R.id.et_exam_batch)).trim());
         next(apply);
         ProductPaymentFragment payment = tab(step, ProductPaymentFragment.class);
-        View fee = row(payment, 0).itemView;
+        View fee = row(payment, 0);
         assertEquals("考前培训费2580", text(fee.findViewById(R.id.tv1)).trim() + text(fee.findViewById(R.id.et2)).trim());
         next(payment);
         assertEquals(1, student.getIntValue("flow"));

@@ -79,7 +79,7 @@ public class HomeJobsTest extends BackendTest {
     @Test
     public void settingsChecksManuallyAndStaysQuietWhenCurrent() {
         SettingActivity setting = start(SettingActivity.class, new Intent());
-        setting.findViewById(R.id.rl_version).performClick();
+        tap(setting, "版本更新");
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("新版本", shadowOf(first).getTitle());
@@ -87,7 +87,7 @@ public class HomeJobsTest extends BackendTest {
 
         Backend.store().table("version").get(0).put("version_number", 6);
         int before = Backend.requestCount();
-        setting.findViewById(R.id.rl_version).performClick();
+        tap(setting, "版本更新");
         waitFor(() -> Backend.requestCount() > before);
         settle();
         assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
@@ -100,7 +100,7 @@ public class HomeJobsTest extends BackendTest {
         for (String row : new String[]{"设置", "版本更新", "1.6", "清除缓存", "声明", "意见反馈", "注销账号", "退出登录"}) {
             assertTrue(row, shown.contains(row));
         }
-        setting.findViewById(R.id.cv_declaration).performClick();
+        tap(setting, "声明");
         Intent statement = shadowOf(setting).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), statement.getComponent().getClassName());
         assertEquals(5, statement.getIntExtra("article_id", -1));
@@ -117,12 +117,12 @@ public class HomeJobsTest extends BackendTest {
     public void logoutAndDeactivateBlankTheStoredUser() {
         logIn();
         SettingActivity setting = start(SettingActivity.class, new Intent());
-        setting.findViewById(R.id.cv_bottom_operate).performClick();
+        tap(setting, "退出登录");
         assertLoggedOut(setting);
 
         logIn();
         setting = start(SettingActivity.class, new Intent());
-        setting.findViewById(R.id.cv_logout).performClick();
+        tap(setting, "注销账号");
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(text(confirm.getWindow().getDecorView()).contains("48小时"));
         confirm.findViewById(R.id.dialog_btn_positive).performClick();
@@ -134,7 +134,7 @@ public class HomeJobsTest extends BackendTest {
         SettingActivity setting = start(SettingActivity.class, new Intent());
         File cached = new File(setting.getCacheDir(), "img.cache");
         assertTrue(cached.createNewFile());
-        setting.findViewById(R.id.tv_clear).performClick();
+        tap(setting, "清除缓存");
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_positive).performClick();
         assertFalse(cached.exists());
         assertEquals("0M", ((TextView) setting.findViewById(R.id.tv_cache)).getText().toString());
@@ -146,7 +146,7 @@ public class HomeJobsTest extends BackendTest {
         logIn();
         SettingActivity setting = start(SettingActivity.class, new Intent());
         int before = Backend.requestCount();
-        setting.findViewById(R.id.tv_feedback).performClick();
+        tap(setting, "意见反馈");
         View dialog = dialog();
         find(dialog, "确定").performClick();
         settle();
@@ -205,7 +205,7 @@ public class HomeJobsTest extends BackendTest {
     public void auditNotificationsAreListedAndMarkedRead() {
         logIn();
         MainActivity main = start(MainActivity.class, new Intent());
-        home(main).findViewById(R.id.tv_notify).performClick();
+        tap(home(main), "审核通知");
         VerifyNotifyActivity notify = start(VerifyNotifyActivity.class, shadowOf(main).getNextStartedActivity());
         String shown = text(notify.getWindow().getDecorView());
         assertTrue(shown.contains("录入审核未通过") && shown.contains("学员唐宁的报名信息已审核通过。"));
@@ -214,5 +214,6 @@ public class HomeJobsTest extends BackendTest {
 
         View home = home(start(MainActivity.class, new Intent()));
         assertEquals(View.GONE, home.findViewById(R.id.news).getVisibility());
+        assertFalse(home.findViewById(R.id.tv_news_num).isShown());
     }
 }

@@ -57,7 +57,7 @@ public class MaterialsJobsTest extends BackendTest {
         DetailActivity detail = openPublicity(screen, "成人高考招生简章");
         assertTrue(text(detail.getWindow().getDecorView()).contains("成人高考招生简章"));
         assertTrue(webText(detail.findViewById(R.id.web_content)).contains("专升本"));
-        tap(detail.getWindow().getDecorView(), "下载");
+        tap(detail, "下载");
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功下载到路径"));
         File saved = new File(detail.getExternalFilesDir(null), "xuanchuan-chengkao.txt");
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("成人高考招生简章"));
@@ -66,11 +66,10 @@ public class MaterialsJobsTest extends BackendTest {
     @Test
     public void theSecondTabListsTypeTwoAndABlankDocumentDownloadsNothing() {
         PropagateActivity screen = start(PropagateActivity.class, new Intent());
-        screen.findViewById(R.id.rb2).performClick();
-        settle();
+        tap(screen, "资格类");
         DetailActivity detail = openPublicity(screen, "育婴师培训介绍");
         int before = Backend.requestCount();
-        tap(detail.getWindow().getDecorView(), "下载");
+        tap(detail, "下载");
         settle();
         assertEquals(before, Backend.requestCount());
         assertEquals(0, detail.getExternalFilesDir(null).list().length);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -82,18 +83,18 @@ public class ProductJobsTest extends BackendTest {
         RecyclerView choices = page(test).findViewById(R.id.lv_selector);
         for (String option : options) {
             for (int i = 0; i < choices.getChildCount(); i++) {
-                if (text(choices.getChildAt(i)).startsWith(option)) {
-                    choices.getChildAt(i).findViewById(R.id.ll).performClick();
+                String row = text(choices.getChildAt(i));
+                if (row.startsWith(option)) {
+                    tap(choices.getChildAt(i), row.substring(0, row.indexOf('\n')));
                 }
             }
-            settle();
         }
         next(test);
     }
 
-    /** Taps next and lets the pager's page scroll run as its frames would draw it. */
+    /** Taps next (its word changes on the last question) and lets the pager's page scroll run as its frames would draw it. */
     private static void next(TestActivity test) {
-        test.findViewById(R.id.cv_next_question).performClick();
+        tap(test, ((TextView) test.findViewById(R.id.tv_next)).getText().toString());
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             test.findViewById(R.id.viewpage).computeScroll();
@@ -127,7 +128,7 @@ public class ProductJobsTest extends BackendTest {
     @Test
     public void reviewShowsTheWrongAnswersOnlyOrAll() {
         TestResultActivity result = takeAccountingTest();
-        result.findViewById(R.id.cv_analyse_fault).performClick();
+        tap(result, "错题解析");
         TestActivity wrong = open(result, TestActivity.class);
         String shown = text(page(wrong));
         assertTrue(shown, shown.contains("以下哪些是初级会计的考试科目？") && shown.contains("回答错误")
@@ -135,7 +136,7 @@ public class ProductJobsTest extends BackendTest {
         next(wrong);
         assertTrue(wrong.isFinishing());
 
-        result.findViewById(R.id.cv_analyse_all).performClick();
+        tap(result, "全部解析");
         TestActivity all = open(result, TestActivity.class);
         assertTrue(text(page(all)).contains("回答正确"));
         next(all);
@@ -155,13 +156,12 @@ public class ProductJobsTest extends BackendTest {
         String shown = text(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("成人高考工商管理高起专") && shown.contains("￥4800") && shown.contains("企业团报"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.cv_warn).getVisibility());
-        detail.findViewById(R.id.tv_website).performClick();
+        tap(detail, "下载");
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功下载到路径"));
         File saved = new File(detail.getExternalFilesDir(null), "baoming.txt");
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("报名材料清单"));
 
-        library.findViewById(R.id.rb2).performClick();
-        settle();
+        tap(library, "资格类");
         String training = rows(list(pager.getChildAt(1)));
         assertTrue(training, training.startsWith("初级会计职称\n资格类\n2980\n") && training.contains("育婴师培训"));
     }

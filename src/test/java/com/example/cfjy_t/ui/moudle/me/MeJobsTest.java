@@ -73,10 +73,9 @@ public class MeJobsTest extends BackendTest {
     public void mineTabShowsTheUserAndOpensItsScreens() {
         logIn();
         MainActivity main = start(MainActivity.class, new Intent());
-        main.findViewById(R.id.rb4).performClick();
-        settle();
+        tap(main, "我的");
         View mine = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":3").requireView();
-        assertEquals("李老师", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
+        waitFor(() -> "李老师".contentEquals(((TextView) mine.findViewById(R.id.tv_name)).getText()));
         assertEquals("ID:1", ((TextView) mine.findViewById(R.id.tv_id)).getText().toString());
         assertEquals("2", ((TextView) mine.findViewById(R.id.tv_news_num_user)).getText().toString());
         String[] rows = {"消息 NoticeActivity", "财务明细 FinancialDetailsActivity", "绩效排行榜 PerformanceRankingActivity",
@@ -98,7 +97,7 @@ public class MeJobsTest extends BackendTest {
             assertTrue(v, shown.contains(v));
         }
         int before = Backend.requestCount();
-        profile.findViewById(R.id.nickname).performClick();
+        tap(profile, "昵称");
         tap(dialog(), "确定");
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(before, Backend.requestCount());
@@ -108,7 +107,7 @@ public class MeJobsTest extends BackendTest {
         waitFor(() -> "李明老师".equals(me().getString("nickname")));
         assertEquals("13800000001", me().getString("phone"));
 
-        profile.findViewById(R.id.tv_labor_contract).performClick();
+        tap(profile, "劳务合同");
         DetailActivity contract = start(DetailActivity.class, shadowOf(profile).getNextStartedActivity());
         assertEquals(me().getString("contract"), shadowOf((WebView) contract.findViewById(R.id.web_content)).getLastLoadedUrl());
     }
@@ -167,7 +166,7 @@ public class MeJobsTest extends BackendTest {
         assertTrue(shown(notice).contains("本月招生目标已更新，请及时查看。"));
         assertTrue(myMessages().stream().allMatch(m -> m.getIntValue("isRead") == 1));
 
-        notice.findViewById(R.id.tv_title_right).performClick();
+        tap(notice, "全部删除");
         waitFor(() -> myMessages().isEmpty());
         settle();
         assertEquals(1, Backend.store().table("messages").size());
@@ -191,24 +190,22 @@ public class MeJobsTest extends BackendTest {
         }
         logIn();
         PerformanceRankingActivity ranking = start(PerformanceRankingActivity.class, new Intent());
-        ranking.findViewById(R.id.ll_master_school).performClick();
-        settle();
+        tap(ranking, "总校排行");
         assertEquals("NO.2", ((TextView) ranking.findViewById(R.id.tv_my_rank)).getText().toString());
         assertTrue(shown(ranking).contains("张老师\n13\n"));
         assertEquals("9", ((TextView) ranking.findViewById(R.id.acc)).getText().toString());
-        ranking.findViewById(R.id.ll_branch_school).performClick();
-        settle();
+        tap(ranking, "分校排行");
         assertEquals("NO.1", ((TextView) ranking.findViewById(R.id.tv_my_rank)).getText().toString());
         assertFalse(shown(ranking).contains("张老师"));
 
-        ranking.findViewById(R.id.share).performClick();
+        tap(ranking, "生成海报");
         PosterActivity poster = start(PosterActivity.class, shadowOf(ranking).getNextStartedActivity());
         assertEquals("NO.2", ((TextView) poster.findViewById(R.id.tv_rank_master)).getText().toString());
         assertEquals("NO.1", ((TextView) poster.findViewById(R.id.tv_rank_branch)).getText().toString());
         assertEquals("A", ((TextView) poster.findViewById(R.id.tv_performance_result)).getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        poster.findViewById(R.id.save).performClick();
+        tap(poster, "保存海报");
         File[] saved = poster.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
@@ -220,13 +217,13 @@ public class MeJobsTest extends BackendTest {
         logIn();
         InviteActivity invite = start(InviteActivity.class, new Intent());
         assertEquals("李老师", ((TextView) invite.findViewById(R.id.name)).getText().toString());
-        invite.findViewById(R.id.tv_copy).performClick();
+        tap(invite, "复制");
         ClipboardManager clip = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(me().getString("wxQr"), clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        invite.findViewById(R.id.save).performClick();
+        tap(invite, "保存");
         File[] saved = invite.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertTrue(saved.length == 1 && saved[0].length() > 0);
     }
@@ -256,8 +253,7 @@ public class MeJobsTest extends BackendTest {
         DownloadRecordActivity records = start(DownloadRecordActivity.class, new Intent());
         assertTrue(shown(records).contains("baoming.txt"));
         assertFalse(shown(records).contains("poster.png"));
-        records.findViewById(R.id.tv_title_right).performClick();
-        settle();
+        tap(records, "全部删除");
         assertFalse(new File(app.getExternalFilesDir(null), "baoming.txt").exists());
         assertTrue(poster.exists());
         assertFalse(shown(records).contains("baoming.txt"));

@@ -50,6 +50,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +64,7 @@ import java.util.stream.Collectors;
 import backend.Backend;
 
 /** J41–J43, J49–J54, J56, J57: the product tab's after-sales pipeline and the write of each step. */
+@Config(qualifiers = "w400dp-h6000dp")
 public class PipelineJobsTest extends BackendTest {
 
     /** AfterSaleActivity with the extras the product tab gives it. */
@@ -93,8 +95,8 @@ public class PipelineJobsTest extends BackendTest {
 
     @Test
     public void commoditiesOpenAProjectsPipelineCounts() {
-        Fragment certs = mainPage(1, R.id.viewpage, 1);
-        find(certs.requireView(), "初级会计职称").performClick();
+        Fragment certs = mainPage(1, "资格类", R.id.viewpage, 1);
+        tap(certs.requireView(), "初级会计职称");
         Intent open = shadowOf(certs.requireActivity()).getNextStartedActivity();
         assertFalse(open.getBooleanExtra("isEducation", true));
         AfterSaleActivity cert = start(AfterSaleActivity.class, open);
@@ -116,7 +118,7 @@ public class PipelineJobsTest extends BackendTest {
         assertTrue(text(dialog()).contains("不是您录入的学员，无法查看详情！"));
     }
 
-    /** Tab labels and the ids each tab lists, of the step screen this intent opens. */
+    /** Tab labels and the ids each tab lists, of the step screen this intent opens, and 多人指导 where it shows. */
     private static String stepScreen(Intent open) {
         GeneralManagementActivity g = start(GeneralManagementActivity.class, open);
         StringBuilder sb = new StringBuilder();
@@ -124,7 +126,7 @@ public class PipelineJobsTest extends BackendTest {
             if (g.findViewById(R.id.rg).getVisibility() == View.VISIBLE) sb.append(tv(g.getWindow().getDecorView(), i == 0 ? R.id.rb1 : R.id.rb2));
             sb.append(ids(rows(page(g.getSupportFragmentManager(), R.id.viewpage, i).requireView()))).append(' ');
         }
-        return sb.toString().trim();
+        return sb.append(find(g.getWindow().getDecorView(), "多人指导") != null ? "多人指导" : "").toString().trim();
     }
 
     @Test
@@ -137,7 +139,7 @@ public class PipelineJobsTest extends BackendTest {
         assertEquals("未发放(0)[] 已领取(1)[6]", stepScreen(step(afterSale(2, true), "毕业管理")));
         AfterSaleActivity cert = afterSale(4, false);
         assertEquals("待网报(1)[8] 已网报(2)[10, 9]", stepScreen(step(cert, "网报管理")));
-        assertEquals("[10, 9]", stepScreen(step(cert, "通过率管理")));
+        assertEquals("[10, 9] 多人指导", stepScreen(step(cert, "通过率管理")));
         assertEquals("未发放(1)[11] 已领取(0)[]", stepScreen(step(afterSale(6, false), "证书管理")));
         // the home menu's 录入审核 covers all projects
         assertEquals("待审核(3)[1, 14, 7] 未通过(1)[2]", stepScreen(new Intent().putExtra("type", "LRSH")));
@@ -170,8 +172,7 @@ public class PipelineJobsTest extends BackendTest {
 
     /** The form the file's bottom button, showing this label, opens. */
     private static Fragment button(StudentDetailActivity a, String label) {
-        assertEquals(label, tv(bottom(a, R.id.tv_next), R.id.tv_next));
-        bottom(a, R.id.cv_next).performClick();
+        tap(bottom(a, R.id.cv_next), label);
         return form(shadowOf(a).getNextStartedActivity());
     }
 
@@ -181,7 +182,7 @@ public class PipelineJobsTest extends BackendTest {
     }
 
     private static void tap(View v, int id, String choice) {
-        v.findViewById(id).performClick();
+        tapField(v, id);
         pick(choice);
     }
 
@@ -189,7 +190,7 @@ public class PipelineJobsTest extends BackendTest {
     public void anOnlineRegistrationMovesTheStudentToAdmission() throws Exception {
         Fragment f = button(file(3), "录入报名信息");
         type(f.requireView(), R.id.et2, "BM2024000301");
-        f.requireView().findViewById(R.id.cv).performClick();
+        tap(f.requireView(), "提交");
         assertEquals("请上传报名凭证", ShadowToast.getTextOfLatestToast());
         photo(f);
         submit(f);
@@ -203,7 +204,7 @@ public class PipelineJobsTest extends BackendTest {
     public void aCertificateRegistrationSendsItsSubjectsAndStartsStudy() throws Exception {
         Fragment f = button(file(8), "录入报名信息");
         tap(item(f.requireView(), 0), R.id.et2, "经济法基础");
-        item(f.requireView(), 0).findViewById(R.id.tv3).performClick();
+        tapField(item(f.requireView(), 0), R.id.tv3);
         date();
         photo(f);
         submit(f);
@@ -218,11 +219,11 @@ public class PipelineJobsTest extends BackendTest {
         Fragment f = button(file(4), "录入录取信息");
         View v = f.requireView();
         tap(v, R.id.et3, "财务管理");
-        v.findViewById(R.id.tv4).performClick();
+        tapField(v, R.id.tv4);
         date();
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         assertEquals("请选择入学时间", ShadowToast.getTextOfLatestToast());
-        v.findViewById(R.id.tv5).performClick();
+        tapField(v, R.id.tv5);
         date();
         submit(f);
         assertEquals("1 华南理工大学继续教育学院 财务管理", vals(last("applies", 4), "enrollResult", "school", "major"));
@@ -245,12 +246,12 @@ public class PipelineJobsTest extends BackendTest {
         StudentDetailActivity a = file(5);
         View scores = tab(a, 0);
         assertEquals("第2学期", tv(scores, R.id.tv_class_no));
-        scores.findViewById(R.id.edit).performClick();
+        tap(scores, "录入学籍");
         Fragment f = form(shadowOf(a).getNextStartedActivity());
         tap(item(f.requireView(), 0), R.id.et1, "审计学");
         type(item(f.requireView(), 0), R.id.et2, "75");
         // a row left without a subject is dropped
-        f.requireView().findViewById(R.id.cv_add).performClick();
+        tap(f.requireView(), "添加");
         submit(f);
         assertEquals("第2学期 1", vals(last("scores", 5), "title") + " " + last("scores", 5).getJSONArray("score").size());
         assertEquals("审计学 75 1", vals(last("scores", 5).getJSONArray("score").getJSONObject(0), "name", "score", "result"));
@@ -259,11 +260,11 @@ public class PipelineJobsTest extends BackendTest {
     @Test
     public void certificateExamScoresAreEntered() {
         StudentDetailActivity a = file(9);
-        tab(a, 4).findViewById(R.id.cv_next).performClick();
+        tap(tab(a, 4), "成绩录入");
         Fragment f = form(shadowOf(a).getNextStartedActivity());
         View row = item(f.requireView(), 0);
         tap(row, R.id.et1, "经济法基础");
-        row.findViewById(R.id.tv2).performClick();
+        tapField(row, R.id.tv2);
         date();
         type(row, R.id.et3, "58");
         submit(f);
@@ -280,7 +281,7 @@ public class PipelineJobsTest extends BackendTest {
         tap(v, R.id.tv2, "申请");
         tap(v, R.id.tv7, "未发放");
         tap(v, R.id.tv6, "邮寄");
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         assertEquals("快递单号不能为空", ShadowToast.getTextOfLatestToast());
         type(v, R.id.et8, "SF000111");
         type(v, R.id.et11, "杭州市西湖区");
@@ -293,7 +294,7 @@ public class PipelineJobsTest extends BackendTest {
     @Test
     public void passInformationIsSetForAStudyingCertificateStudent() {
         StudentDetailActivity a = file(9);
-        tab(a, 5).findViewById(R.id.cv_get_proof).performClick();
+        tap(tab(a, 5), "设置通过信息");
         Fragment f = form(shadowOf(a).getNextStartedActivity());
         tap(f.requireView(), R.id.tv5, "通过");
         tap(f.requireView(), R.id.tv7, "已领取");
@@ -306,18 +307,18 @@ public class PipelineJobsTest extends BackendTest {
     @Test
     public void theCertificateIssueStatusIsChanged() {
         StudentDetailActivity a = file(11);
-        tab(a, 0).findViewById(R.id.cv_get_proof).performClick();
+        tap(tab(a, 0), "修改证书状态");
         ModifyCertStatusActivity m = start(ModifyCertStatusActivity.class, shadowOf(a).getNextStartedActivity());
         View v = m.getWindow().getDecorView();
         tap(v, R.id.tv6, "已领取");
         tap(v, R.id.tv1, "邮寄");
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         assertEquals("快递单号不能为空", ShadowToast.getTextOfLatestToast());
         type(v, R.id.et2, "YT123");
         type(v, R.id.et3, "曹阳");
         type(v, R.id.et4, "13700000011");
         type(v, R.id.et5, "重庆市渝中区");
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         waitFor(m::isFinishing);
         assertEquals("2 1 YT123 重庆市渝中区", vals(last("graduations", 11), "get", "getWay", "expressNo", "address"));
     }
@@ -328,7 +329,7 @@ public class PipelineJobsTest extends BackendTest {
         StudentDetailActivity a = file(6);
         View graduate = tab(a, 0);
         assertEquals("设置毕业信息", tv(graduate, R.id.tv_next));
-        graduate.findViewById(R.id.cv_get_proof).performClick();
+        tap(graduate, "设置毕业信息");
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals("BYXX 6", open.getStringExtra("type") + " " + ((StuListInfo) open.getParcelableExtra("student")).getId());
     }
@@ -337,53 +338,53 @@ public class PipelineJobsTest extends BackendTest {
     private static void choose(Activity form, int... rows) {
         Intent open = shadowOf(form).getNextStartedActivityForResult().intent;
         ChooseTestersActivity c = start(ChooseTestersActivity.class, open);
-        for (int i : rows) item(c.getWindow().getDecorView(), i).findViewById(R.id.rl).performClick();
-        c.findViewById(R.id.cv).performClick();
+        for (int i : rows) tap(item(c.getWindow().getDecorView(), i), tv(item(c.getWindow().getDecorView(), i), R.id.tv_name));
+        tap(c, "确定");
         shadowOf(form).receiveResult(open, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
     }
 
     /** A bottom button of the pass-rate step (certificate project 4) and the screen it opens. */
-    private static Activity passRateButton(int id, Class<? extends Activity> screen) {
+    private static Activity passRateButton(String word, Class<? extends Activity> screen) {
         GeneralManagementActivity g = start(GeneralManagementActivity.class, step(afterSale(4, false), "通过率管理"));
-        g.findViewById(id).performClick();
+        tap(g, word);
         return start(screen, shadowOf(g).getNextStartedActivity());
     }
 
     @Test
     public void multiPersonGuidanceIsAssignedToTheChosenStudents() {
-        Activity m = passRateButton(R.id.cv1, MultiPersonGuidanceActivity.class);
+        Activity m = passRateButton("多人指导", MultiPersonGuidanceActivity.class);
         View v = m.getWindow().getDecorView();
-        v.findViewById(R.id.tv2).performClick();
+        tapField(v, R.id.tv2);
         assertEquals("请先选择班级", ShadowToast.getTextOfLatestToast());
         tap(v, R.id.tv1, "初级会计周末班");
-        v.findViewById(R.id.tv2).performClick();
+        tapField(v, R.id.tv2);
         choose(m, 0);
         assertEquals("已选", tv(v, R.id.tv2));
         tap(v, R.id.tv4, "初级会计实务（直播）");
         tap(v, R.id.tv5, "第二章 资产");
         type(v, R.id.et3, "10");
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         waitFor(m::isFinishing);
         assertEquals("1 [2] 10", vals(last("coaches", 9), "courseId", "chapterIds", "totalNum"));
     }
 
     @Test
     public void anOfflineLessonIsSignedInWithGrades() {
-        Activity o = passRateButton(R.id.cv2, OfflineUnifiedEntryActivity.class);
+        Activity o = passRateButton("线下统一录入", OfflineUnifiedEntryActivity.class);
         View v = o.getWindow().getDecorView();
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         assertEquals("请选择课节", ShadowToast.getTextOfLatestToast());
         tap(v, R.id.tv1, "初级会计周末班");
         tap(v, R.id.tv2, "会计实操（线下）");
         tap(v, R.id.tv3, "账簿登记实操课");
         assertEquals("城南校区301教室", tv(v, R.id.tv5));
-        v.findViewById(R.id.tv6).performClick();
+        tapField(v, R.id.tv6);
         choose(o, 0);
         // 良好 (grade 4)
-        v.findViewById(R.id.tv10).performClick();
+        tapField(v, R.id.tv10);
         choose(o, 0);
         tap(v, R.id.tv7, "是");
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         waitFor(o::isFinishing);
         assertEquals("2 1 4", vals(last("signins", 9), "lessonId", "taskAssigned", "taskResult"));
     }

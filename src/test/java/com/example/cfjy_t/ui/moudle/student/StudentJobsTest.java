@@ -51,15 +51,13 @@ public class StudentJobsTest extends BackendTest {
         return fm.findFragmentByTag("android:switcher:" + pager + ":" + i);
     }
 
-    /** Page i of a MainActivity tab, after tapping the tab and then the page's own button. */
-    static Fragment mainPage(int tab, int pager, int i) {
+    /** Page i of a MainActivity tab, after tapping the tab and then the page's own button with this word. */
+    static Fragment mainPage(int tab, String button, int pager, int i) {
         logIn();
         MainActivity main = start(MainActivity.class, new Intent());
-        main.findViewById(new int[]{R.id.rb1, R.id.rb2, R.id.rb3}[tab]).performClick();
-        settle();
+        tap(main, new String[]{"首页", "产品", "学员"}[tab]);
         Fragment f = page(main.getSupportFragmentManager(), R.id.vp_main, tab);
-        f.requireView().findViewById(new int[]{R.id.rb1, R.id.rb2, R.id.rb3}[i]).performClick();
-        settle();
+        tap(f.requireView(), button);
         return page(f.getChildFragmentManager(), pager, i);
     }
 
@@ -72,7 +70,7 @@ public class StudentJobsTest extends BackendTest {
     }
 
     /** Row i of the list under root, laid out on a screen tall enough to show it. */
-    static View item(View root, int i) {
+    public static View item(View root, int i) {
         RecyclerView rv = root.findViewById(R.id.recycler_view);
         if (rv.findViewHolderForAdapterPosition(i) == null) {
             rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -140,7 +138,7 @@ public class StudentJobsTest extends BackendTest {
     }
 
     static void submit(Fragment form) {
-        form.requireView().findViewById(R.id.cv).performClick();
+        tap(form.requireView(), "提交");
         waitFor(form.requireActivity()::isFinishing);
     }
 
@@ -155,7 +153,7 @@ public class StudentJobsTest extends BackendTest {
 
     @Test
     public void myStudentsOpenTheirFile() {
-        Fragment list = mainPage(2, R.id.viewpage, 0);
+        Fragment list = mainPage(2, "学员", R.id.viewpage, 0);
         List<Integer> mine = Backend.store().table("students").stream().filter(s -> s.getIntValue("staffId") == 1 || s.getIntValue("teacherId") == 1)
                 .map(s -> s.getInteger("id")).sorted().collect(Collectors.toList());
         List<Integer> shown = ids(rows(list.requireView()));
@@ -166,11 +164,10 @@ public class StudentJobsTest extends BackendTest {
 
     @Test
     public void paymentTabsSplitUnpaidPaidAndRefundsAndOpenAStudentsFees() {
-        Fragment pay = mainPage(2, R.id.viewpage, 1);
+        Fragment pay = mainPage(2, "缴费", R.id.viewpage, 1);
         StringBuilder sizes = new StringBuilder();
         for (int i = 0; i < 3; i++) {
-            pay.requireView().findViewById(new int[]{R.id.rb1, R.id.rb2, R.id.rb3}[i]).performClick();
-            settle();
+            tap(pay.requireView(), new String[]{"未缴费", "已缴费", "退费"}[i]);
             sizes.append(rows(page(pay.getChildFragmentManager(), R.id.viewpage, i).requireView()).size()).append(' ');
         }
         // my students' fees: 5 unpaid, 7 paid, one refund (fee 13 of 曹阳)
@@ -182,7 +179,7 @@ public class StudentJobsTest extends BackendTest {
 
     @Test
     public void birthdaysComeSoonestFirst() {
-        List<Integer> ids = ids(rows(mainPage(2, R.id.viewpage, 2).requireView()));
+        List<Integer> ids = ids(rows(mainPage(2, "生日", R.id.viewpage, 2).requireView()));
         // 黄磊's birthday is today, 何伟's in five days, 许诺's in ten
         assertEquals(1, (int) ids.get(0));
         assertTrue(ids.indexOf(3) < ids.indexOf(9));
@@ -219,7 +216,7 @@ public class StudentJobsTest extends BackendTest {
         assertEquals(View.GONE, bottom(review, R.id.cv_next).getVisibility());
         StudentDetailActivity sign = file(8);
         assertEquals("报名信息 基本信息 产品缴费", tabs(sign));
-        assertEquals("录入报名信息", ((TextView) bottom(sign, R.id.tv_next)).getText().toString());
+        assertEquals("录入报名信息", text(bottom(sign, R.id.cv_next)).trim());
         assertEquals("学习总览 学习进度 线下详情 辅导记录 成绩信息 通过信息 基本信息 产品缴费 报名信息", tabs(file(9)));
         assertEquals("毕业信息 基本信息 报名信息 录取信息 学籍信息 学习缴费信息 产品缴费 学籍成绩", tabs(file(6)));
         assertEquals("通过信息 基本信息 报名信息 产品缴费 成绩信息", tabs(file(11)));
@@ -239,7 +236,7 @@ public class StudentJobsTest extends BackendTest {
         StudentDetailActivity a = file(1);
         View apply = tab(a, 1);
         assertNull(shadowOf(a).getNextStartedActivity());
-        apply.findViewById(R.id.tv_study_career_planning_table).performClick();
+        tap(apply, "已上传");
         assertEquals(HOST + "/files/baoming.txt", shadowOf(a).getNextStartedActivity().getStringExtra("body"));
     }
 
@@ -247,13 +244,13 @@ public class StudentJobsTest extends BackendTest {
     public void aFeeIsAddedAndEditedFromAStudentsPayments() {
         logIn();
         PayTypeDetailActivity fees = start(PayTypeDetailActivity.class, new Intent().putExtra("student_id", Integer.valueOf(5)));
-        fees.findViewById(R.id.cv).performClick();
+        tap(fees, "新增缴费");
         Fragment add = form(shadowOf(fees).getNextStartedActivity());
         View v = add.requireView();
-        v.findViewById(R.id.tv1).performClick();
+        tapField(v, R.id.tv1);
         pick("教材书本费");
         type(v, R.id.et2, "120");
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         assertEquals("备注不能为空", ShadowToast.getTextOfLatestToast());
         type(v, R.id.et4, "补缴教材费");
         submit(add);
@@ -278,14 +275,14 @@ public class StudentJobsTest extends BackendTest {
     @Test
     public void guidanceIsRequestedForOneStudent() {
         StudentDetailActivity a = file(9);
-        tab(a, 3).findViewById(R.id.cv_guide).performClick();
+        tap(tab(a, 3), "申请指导");
         Fragment guide = form(shadowOf(a).getNextStartedActivity());
         View v = guide.requireView();
-        v.findViewById(R.id.cv).performClick();
+        tap(v, "提交");
         assertEquals("请选择课程", ShadowToast.getTextOfLatestToast());
-        v.findViewById(R.id.tv2).performClick();
+        tapField(v, R.id.tv2);
         pick("经济法基础（录播）");
-        v.findViewById(R.id.tv3).performClick();
+        tapField(v, R.id.tv3);
         pick("第一章 总论");
         type(v, R.id.et1, "15");
         submit(guide);
