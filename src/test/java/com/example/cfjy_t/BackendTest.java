@@ -190,6 +190,12 @@ public abstract class BackendTest {
         tap(root, String.valueOf(field.getHint() != null ? field.getHint() : field.getText()));
     }
 
+    /** Taps a field or picker by the word it shows, then this entry of the sheet it opens. */
+    public static void choose(View root, int id, String entry) {
+        tapField(root, id);
+        tap(dialog(), entry);
+    }
+
     /** Taps the word shown on this screen. */
     public static void tap(Activity a, String text) {
         tap(a.getWindow().getDecorView(), text);

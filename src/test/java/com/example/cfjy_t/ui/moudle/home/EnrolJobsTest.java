@@ -72,12 +72,6 @@ public class EnrolJobsTest extends BackendTest {
 
     // ---- finding and tapping ----
 
-    /** Taps a view of a fragment's page, then the given entry of the list sheet it opens. */
-    private static void choose(View page, int id, String entry) {
-        tapField(page, id);
-        tap(dialog(), entry);
-    }
-
     private static void type(View page, int id, String text) {
         ((TextView) page.findViewById(id)).setText(text);
         settle();

@@ -8,7 +8,6 @@ import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.item;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.last;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.mainPage;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.page;
-import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.pick;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.rows;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.submit;
 import static com.example.cfjy_t.ui.moudle.student.StudentJobsTest.tab;
@@ -181,11 +180,6 @@ public class PipelineJobsTest extends BackendTest {
         settle();
     }
 
-    private static void tap(View v, int id, String choice) {
-        tapField(v, id);
-        pick(choice);
-    }
-
     @Test
     public void anOnlineRegistrationMovesTheStudentToAdmission() throws Exception {
         Fragment f = button(file(3), "录入报名信息");
@@ -203,7 +197,7 @@ public class PipelineJobsTest extends BackendTest {
     @Test
     public void aCertificateRegistrationSendsItsSubjectsAndStartsStudy() throws Exception {
         Fragment f = button(file(8), "录入报名信息");
-        tap(item(f.requireView(), 0), R.id.et2, "经济法基础");
+        choose(item(f.requireView(), 0), R.id.et2, "经济法基础");
         tapField(item(f.requireView(), 0), R.id.tv3);
         date();
         photo(f);
@@ -218,7 +212,7 @@ public class PipelineJobsTest extends BackendTest {
     public void admissionIsRecordedAndMovesTheStudentToStudy() {
         Fragment f = button(file(4), "录入录取信息");
         View v = f.requireView();
-        tap(v, R.id.et3, "财务管理");
+        choose(v, R.id.et3, "财务管理");
         tapField(v, R.id.tv4);
         date();
         tap(v, "提交");
@@ -233,7 +227,7 @@ public class PipelineJobsTest extends BackendTest {
     @Test
     public void notAdmittedWithRefundKeepsTheStepAndRecordsTheRefund() {
         Fragment f = button(file(4), "录入录取信息");
-        tap(f.requireView(), R.id.tv1, "未录取");
+        choose(f.requireView(), R.id.tv1, "未录取");
         type(f.requireView(), R.id.et7, "500");
         type(f.requireView(), R.id.et8, "未被录取退费");
         submit(f);
@@ -248,7 +242,7 @@ public class PipelineJobsTest extends BackendTest {
         assertEquals("第2学期", tv(scores, R.id.tv_class_no));
         tap(scores, "录入学籍");
         Fragment f = form(shadowOf(a).getNextStartedActivity());
-        tap(item(f.requireView(), 0), R.id.et1, "审计学");
+        choose(item(f.requireView(), 0), R.id.et1, "审计学");
         type(item(f.requireView(), 0), R.id.et2, "75");
         // a row left without a subject is dropped
         tap(f.requireView(), "添加");
@@ -263,7 +257,7 @@ public class PipelineJobsTest extends BackendTest {
         tap(tab(a, 4), "成绩录入");
         Fragment f = form(shadowOf(a).getNextStartedActivity());
         View row = item(f.requireView(), 0);
-        tap(row, R.id.et1, "经济法基础");
+        choose(row, R.id.et1, "经济法基础");
         tapField(row, R.id.tv2);
         date();
         type(row, R.id.et3, "58");
@@ -277,10 +271,10 @@ public class PipelineJobsTest extends BackendTest {
     public void graduationIsSetWithMailAndTheStudentGraduates() {
         Fragment f = button(file(5), "设置毕业信息");
         View v = f.requireView();
-        tap(v, R.id.tv5, "通过");
-        tap(v, R.id.tv2, "申请");
-        tap(v, R.id.tv7, "未发放");
-        tap(v, R.id.tv6, "邮寄");
+        choose(v, R.id.tv5, "通过");
+        choose(v, R.id.tv2, "申请");
+        choose(v, R.id.tv7, "未发放");
+        choose(v, R.id.tv6, "邮寄");
         tap(v, "提交");
         assertEquals("快递单号不能为空", ShadowToast.getTextOfLatestToast());
         type(v, R.id.et8, "SF000111");
@@ -296,9 +290,9 @@ public class PipelineJobsTest extends BackendTest {
         StudentDetailActivity a = file(9);
         tap(tab(a, 5), "设置通过信息");
         Fragment f = form(shadowOf(a).getNextStartedActivity());
-        tap(f.requireView(), R.id.tv5, "通过");
-        tap(f.requireView(), R.id.tv7, "已领取");
-        tap(f.requireView(), R.id.tv6, "自取");
+        choose(f.requireView(), R.id.tv5, "通过");
+        choose(f.requireView(), R.id.tv7, "已领取");
+        choose(f.requireView(), R.id.tv6, "自取");
         submit(f);
         assertEquals("1 1 2 2 2", vals(last("graduations", 9), "result", "degree", "get", "type", "getWay"));
         assertEquals(5, flow(9));
@@ -310,8 +304,8 @@ public class PipelineJobsTest extends BackendTest {
         tap(tab(a, 0), "修改证书状态");
         ModifyCertStatusActivity m = start(ModifyCertStatusActivity.class, shadowOf(a).getNextStartedActivity());
         View v = m.getWindow().getDecorView();
-        tap(v, R.id.tv6, "已领取");
-        tap(v, R.id.tv1, "邮寄");
+        choose(v, R.id.tv6, "已领取");
+        choose(v, R.id.tv1, "邮寄");
         tap(v, "提交");
         assertEquals("快递单号不能为空", ShadowToast.getTextOfLatestToast());
         type(v, R.id.et2, "YT123");
@@ -356,12 +350,12 @@ public class PipelineJobsTest extends BackendTest {
         View v = m.getWindow().getDecorView();
         tapField(v, R.id.tv2);
         assertEquals("请先选择班级", ShadowToast.getTextOfLatestToast());
-        tap(v, R.id.tv1, "初级会计周末班");
+        choose(v, R.id.tv1, "初级会计周末班");
         tapField(v, R.id.tv2);
         choose(m, 0);
         assertEquals("已选", tv(v, R.id.tv2));
-        tap(v, R.id.tv4, "初级会计实务（直播）");
-        tap(v, R.id.tv5, "第二章 资产");
+        choose(v, R.id.tv4, "初级会计实务（直播）");
+        choose(v, R.id.tv5, "第二章 资产");
         type(v, R.id.et3, "10");
         tap(v, "提交");
         waitFor(m::isFinishing);
@@ -374,16 +368,16 @@ public class PipelineJobsTest extends BackendTest {
         View v = o.getWindow().getDecorView();
         tap(v, "提交");
         assertEquals("请选择课节", ShadowToast.getTextOfLatestToast());
-        tap(v, R.id.tv1, "初级会计周末班");
-        tap(v, R.id.tv2, "会计实操（线下）");
-        tap(v, R.id.tv3, "账簿登记实操课");
+        choose(v, R.id.tv1, "初级会计周末班");
+        choose(v, R.id.tv2, "会计实操（线下）");
+        choose(v, R.id.tv3, "账簿登记实操课");
         assertEquals("城南校区301教室", tv(v, R.id.tv5));
         tapField(v, R.id.tv6);
         choose(o, 0);
         // 良好 (grade 4)
         tapField(v, R.id.tv10);
         choose(o, 0);
-        tap(v, R.id.tv7, "是");
+        choose(v, R.id.tv7, "是");
         tap(v, "提交");
         waitFor(o::isFinishing);
         assertEquals("2 1 4", vals(last("signins", 9), "lessonId", "taskAssigned", "taskResult"));

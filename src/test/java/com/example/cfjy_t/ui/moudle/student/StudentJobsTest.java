@@ -126,12 +126,6 @@ public class StudentJobsTest extends BackendTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    /** Taps the row with this label in the picker sheet shown last. */
-    static void pick(String label) {
-        settle();
-        tap(dialog(), label);
-    }
-
     /** The one form page a SubmitInformationActivity opened from this intent shows. */
     static Fragment form(Intent open) {
         return page(start(SubmitInformationActivity.class, open).getSupportFragmentManager(), R.id.viewpage, 0);
@@ -247,8 +241,7 @@ public class StudentJobsTest extends BackendTest {
         tap(fees, "新增缴费");
         Fragment add = form(shadowOf(fees).getNextStartedActivity());
         View v = add.requireView();
-        tapField(v, R.id.tv1);
-        pick("教材书本费");
+        choose(v, R.id.tv1, "教材书本费");
         type(v, R.id.et2, "120");
         tap(v, "提交");
         assertEquals("备注不能为空", ShadowToast.getTextOfLatestToast());
@@ -280,10 +273,8 @@ public class StudentJobsTest extends BackendTest {
         View v = guide.requireView();
         tap(v, "提交");
         assertEquals("请选择课程", ShadowToast.getTextOfLatestToast());
-        tapField(v, R.id.tv2);
-        pick("经济法基础（录播）");
-        tapField(v, R.id.tv3);
-        pick("第一章 总论");
+        choose(v, R.id.tv2, "经济法基础（录播）");
+        choose(v, R.id.tv3, "第一章 总论");
         type(v, R.id.et1, "15");
         submit(guide);
         assertEquals("2 [3] 15", vals(last("coaches", 9), "courseId", "chapterIds", "totalNum"));

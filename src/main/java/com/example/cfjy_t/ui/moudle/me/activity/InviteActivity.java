@@ -1,14 +1,9 @@
 package com.example.cfjy_t.ui.moudle.me.activity;
 
-import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.example.cfjy_t.databinding.InviteActivityBinding;
 import com.example.cfjy_t.net.reqHelper.user.UserBean;
@@ -64,7 +59,7 @@ public class InviteActivity extends TitleBaseActivity<InviteActivityBinding> {
         viewBinding.save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                save();
+                ScreenshotUtil.saveScreenshotWhenPermitted(InviteActivity.this);
             }
         });
     }
@@ -75,18 +70,4 @@ public class InviteActivity extends TitleBaseActivity<InviteActivityBinding> {
         showToast("复制成功");
     }
 
-    /** Saves the screen as PosterActivity does, once both storage permissions are granted. */
-    private void save() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
-        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
-        } else {
-            ScreenshotUtil.saveScreenshotFromActivity(this);
-        }
-    }
 }

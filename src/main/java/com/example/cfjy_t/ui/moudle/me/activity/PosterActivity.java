@@ -1,12 +1,7 @@
 package com.example.cfjy_t.ui.moudle.me.activity;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.databinding.PosterActivityBinding;
@@ -77,20 +72,7 @@ public class PosterActivity extends TitleBaseActivity<PosterActivityBinding> {
      * screenshot is taken only when neither is missing at the time of the tap.
      */
     private void requestMyPermissions() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED) {
-            // 未获得权限
-            ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
-        }else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED) {
-            // 未获得权限
-            ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
-        }else {
-            havePermissions = true;
-            ScreenshotUtil.saveScreenshotFromActivity(this);
-        }
+        havePermissions = ScreenshotUtil.saveScreenshotWhenPermitted(this);
     }
 
 }
