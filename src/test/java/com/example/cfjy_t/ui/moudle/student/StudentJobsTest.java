@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Picture;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -104,10 +108,24 @@ public class StudentJobsTest extends BackendTest {
         return sb.toString().trim();
     }
 
-    /** The view of tab i of a file, after the pager moved there. */
+    /** The view of page i of a file, after a user's tap on its tab, which lies inside the window, moved the pager there. */
     static View tab(FragmentActivity a, int i) {
-        ((ViewPager) a.findViewById(R.id.contentViewPager)).setCurrentItem(i);
+        View window = a.getWindow().getDecorView();
+        // Robolectric draws no frames, and drawn frames are where the pager and the tab row end the last tap's scroll.
+        for (int frame = 0; frame < 2; frame++) {
+            window.draw(new Picture().beginRecording(window.getWidth(), window.getHeight()));
+            settle();
+        }
+        View tab = ((ViewGroup) ((ViewGroup) a.findViewById(R.id.tabSegment)).getChildAt(0)).getChildAt(i);
+        Rect onScreen = new Rect();
+        assertTrue("tab " + i + " is not on the screen", tab.getGlobalVisibleRect(onScreen) && onScreen.width() == tab.getWidth()
+                && onScreen.height() == tab.getHeight() && onScreen.bottom <= window.getHeight());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, onScreen.exactCenterX(), onScreen.exactCenterY(), 0));
+        }
         settle();
+        assertEquals(i, ((ViewPager) a.findViewById(R.id.contentViewPager)).getCurrentItem());
         return page(a.getSupportFragmentManager(), R.id.contentViewPager, i).requireView();
     }
 
