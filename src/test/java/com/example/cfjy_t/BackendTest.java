@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Picture;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,19 @@ public abstract class BackendTest {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * Robolectric draws no frames, and drawn frames are where pagers and scroll views run and end a smooth scroll: draws
+     * the window's frames over a second of the main looper's time.
+     */
+    public static void drawFrames(Activity a) {
+        View window = a.getWindow().getDecorView();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            window.draw(new Picture().beginRecording(window.getWidth(), window.getHeight()));
+        }
+        settle();
     }
 
     /** Lets pending requests answer: idles until no request is in flight and the backend has been quiet a moment. */

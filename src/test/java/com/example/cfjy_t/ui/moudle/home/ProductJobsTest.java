@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import backend.Backend;
 
@@ -95,11 +93,7 @@ public class ProductJobsTest extends BackendTest {
     /** Taps next (its word changes on the last question) and lets the pager's page scroll run as its frames would draw it. */
     private static void next(TestActivity test) {
         tap(test, ((TextView) test.findViewById(R.id.tv_next)).getText().toString());
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            test.findViewById(R.id.viewpage).computeScroll();
-        }
-        settle();
+        drawFrames(test);
     }
 
     private TestResultActivity takeAccountingTest() {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Picture;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -110,12 +109,8 @@ public class StudentJobsTest extends BackendTest {
 
     /** The view of page i of a file, after a user's tap on its tab, which lies inside the window, moved the pager there. */
     static View tab(FragmentActivity a, int i) {
+        drawFrames(a); // the pager and the tab row end the last tap's scroll
         View window = a.getWindow().getDecorView();
-        // Robolectric draws no frames, and drawn frames are where the pager and the tab row end the last tap's scroll.
-        for (int frame = 0; frame < 2; frame++) {
-            window.draw(new Picture().beginRecording(window.getWidth(), window.getHeight()));
-            settle();
-        }
         View tab = ((ViewGroup) ((ViewGroup) a.findViewById(R.id.tabSegment)).getChildAt(0)).getChildAt(i);
         Rect onScreen = new Rect();
         assertTrue("tab " + i + " is not on the screen", tab.getGlobalVisibleRect(onScreen) && onScreen.width() == tab.getWidth()
