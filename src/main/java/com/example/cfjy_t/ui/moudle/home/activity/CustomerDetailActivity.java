@@ -139,6 +139,10 @@ public class CustomerDetailActivity extends TitleBaseActivity<CustomerDetailActi
         QMDialog.showEditTextDialog(this, "学员id", "请输入学员id", "", new QMDialog.OnClickListener() {
             @Override
             public void OnClick(String content) {
+                if (StringUtils.isEmpty(customer_id)) {
+                    CustomerDetailActivity.this.showToast("网络不佳");
+                    return;
+                }
                 HashMap<String, Object> map = new HashMap<>();
                 // customer_id comes from the pcDetail response and is null until it returns. The
                 // dialog text is sent as student_id unchanged.
