@@ -91,6 +91,7 @@ public class CustomerEnterActivity extends TitleBaseActivity<CustomerEnterActivi
 
                     viewBinding.et6.setText(data.getPhone());
                     viewBinding.tv7.setText(data.getAddress());
+                    address = data.getAddress();
                     viewBinding.et8.setText(data.getWechat());
                     viewBinding.et9.setText(data.getQq());
                     viewBinding.et12.setText(data.getRemark());
