@@ -136,8 +136,8 @@ public class CustomerLogAddActivity extends TitleBaseActivity<CustomerLogAddActi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode is not checked. Only request code 188 is handled, as the chosen proof image.
-        if (requestCode == 188) {
+        // Only request code 188 with a returned image is handled, as the chosen proof image.
+        if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
             String imgString = photoHelper.getImgString(data);
             // The preview appears at once, before the upload has finished.
             Glide.with(this).load(imgString).into(viewBinding.callProof);
