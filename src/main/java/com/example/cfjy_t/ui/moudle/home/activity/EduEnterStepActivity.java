@@ -104,6 +104,8 @@ public class EduEnterStepActivity extends TitleBaseActivity<EduEnterStepActivity
                 .onSuccess(r -> {
                     // Only the first matching student is used. onGetViewData must already be
                     // registered by a fragment when the response arrives.
+                    if (r.getData() == null || r.getData().isEmpty())
+                        return;
                     stuListInfo = r.getData().get(0);
                     onGetViewData.onChange(stuListInfo);
                 })
