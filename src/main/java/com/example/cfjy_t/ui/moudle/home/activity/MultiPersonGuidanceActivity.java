@@ -110,6 +110,12 @@ public class MultiPersonGuidanceActivity extends TitleBaseActivity<MultiPersonGu
                     public void onItemClick(ClassBean bean) {
                         viewBinding.tv1.setText(bean.getGradeName());
                         class_id = bean.getId();
+                        course_id = null;
+                        chapter_id = null;
+                        student_id = null;
+                        viewBinding.tv2.setText("");
+                        viewBinding.tv4.setText("");
+                        viewBinding.tv5.setText("");
                         getCourse(class_id);
                     }
                 });
@@ -135,6 +141,8 @@ public class MultiPersonGuidanceActivity extends TitleBaseActivity<MultiPersonGu
                     public void onItemClick(CourseBean bean) {
                         course_id = bean.getId();
                         viewBinding.tv4.setText(bean.getCourseName());
+                        chapter_id = null;
+                        viewBinding.tv5.setText("");
                         getChapter(course_id);
                     }
                 });
