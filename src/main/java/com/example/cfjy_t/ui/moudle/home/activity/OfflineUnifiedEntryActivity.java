@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Entry form that chains class, then course, then lesson pickers, collects five attendee groups
@@ -142,6 +143,25 @@ public class OfflineUnifiedEntryActivity extends TitleBaseActivity<OfflineUnifie
                                 @Override
                                 public void onItemClick(ClassBean data) {
                                     viewBinding.tv1.setText(data.getGradeName());
+                                    if (!Objects.equals(class_id, data.getId())) {
+                                        course_id = null;
+                                        lesson_id = null;
+                                        lessonBeanList.clear();
+                                        student_id = null;
+                                        s2 = null;
+                                        s3 = null;
+                                        s4 = null;
+                                        s5 = null;
+                                        viewBinding.tv2.setText("");
+                                        viewBinding.tv3.setText("");
+                                        viewBinding.tv4.setText("");
+                                        viewBinding.tv5.setText("");
+                                        viewBinding.tv6.setText("");
+                                        viewBinding.tv8.setText("");
+                                        viewBinding.tv9.setText("");
+                                        viewBinding.tv10.setText("");
+                                        viewBinding.tv11.setText("");
+                                    }
                                     class_id = data.getId();
                                     // 查询对应课程
                                     getCourse(class_id);
