@@ -60,9 +60,14 @@ public class AddFeeAdapter extends BaseQuickAdapter<FeeBean, BaseViewHolder> {
             }
         });
         EditText et = helper.getView(R.id.et2);
+        if (et.getTag(R.id.et2) instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) et.getTag(R.id.et2));
+        }
         et.setText(item.getMoney());
         // Reports amount edits with field code 2 and the position fixed at bind time.
-        et.addTextChangedListener(new TextSwitcher(helper.getLayoutPosition(),2));
+        TextSwitcher moneyWatcher = new TextSwitcher(helper.getLayoutPosition(),2);
+        et.addTextChangedListener(moneyWatcher);
+        et.setTag(R.id.et2, moneyWatcher);
         TextView tv3 = helper.getView(R.id.tv3);
         tv3.setText(item.getNeed_time());
         tv3.setOnClickListener(new View.OnClickListener() {
@@ -74,9 +79,14 @@ public class AddFeeAdapter extends BaseQuickAdapter<FeeBean, BaseViewHolder> {
             }
         });
         EditText et4 = helper.getView(R.id.et4);
+        if (et4.getTag(R.id.et4) instanceof TextWatcher) {
+            et4.removeTextChangedListener((TextWatcher) et4.getTag(R.id.et4));
+        }
         et4.setText(item.getRemark());
         // Reports remark edits with field code 4 and the position fixed at bind time.
-        et4.addTextChangedListener(new TextSwitcher(helper.getLayoutPosition(),4));
+        TextSwitcher remarkWatcher = new TextSwitcher(helper.getLayoutPosition(),4);
+        et4.addTextChangedListener(remarkWatcher);
+        et4.setTag(R.id.et4, remarkWatcher);
         TextView tv5 = helper.getView(R.id.tv5);
         tv5.setText(item.getPay_time());
         tv5.setOnClickListener(new View.OnClickListener() {
@@ -88,9 +98,11 @@ public class AddFeeAdapter extends BaseQuickAdapter<FeeBean, BaseViewHolder> {
             }
         });
         ImageView img = helper.getView(R.id.img6);
-        // A voucher is loaded only when it is non-blank. A blank voucher issues no load at all.
+        // A voucher is loaded only when it is non-blank. A blank voucher clears the image.
         if(StringUtils.isNotBlank(item.getVoucher())){
             GlideUtils.loadRoundImageView(item.getVoucher(),img);
+        }else {
+            img.setImageDrawable(null);
         }
         img.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,11 +128,8 @@ public class AddFeeAdapter extends BaseQuickAdapter<FeeBean, BaseViewHolder> {
         public void afterTextChanged(Editable s) {
             if(s!=null){
                 if(listener!=null){
-                    // Empty text is never reported. After a field is cleared, the listener still
-                    // holds the last non-empty text.
-                    if (s.toString().length() > 0) {
-                        listener.character(position,type,s.toString());
-                    }
+                    // Empty text is reported too, so a cleared field reaches the listener.
+                    listener.character(position,type,s.toString());
                 }
             }
         }
