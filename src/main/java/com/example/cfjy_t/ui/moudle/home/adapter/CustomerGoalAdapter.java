@@ -23,9 +23,10 @@ public class CustomerGoalAdapter extends BaseQuickAdapter<CustomerGoalData, Base
         // Counts go through String.valueOf so setText treats them as text, not as resource ids.
         helper.setText(R.id.goal_num, String.valueOf(item.getAim()))
                 .setText(R.id.true_num, String.valueOf(item.getNum()));
-        // A null pass flag leaves the state view as it was. 1 means qualified; any other value
+        // A null pass flag clears the state view. 1 means qualified; any other value
         // means unqualified.
         if (item.getPass() == null) {
+            helper.setText(R.id.state, "");
             return;
         }
         if (item.getPass() == 1) {
