@@ -35,6 +35,7 @@ public interface onItemsClickListener{
     protected void convert(BaseViewHolder helper, ProductData item) {
         // Builds one clickable tag for the item's project name and appends it to the float layout.
         QMUIFloatLayout floatLayout=helper.getView(R.id.qmui_float_layout);
+        floatLayout.removeAllViews();
         final TextView tagView = new TextView(context);
         // Horizontal padding is 25 raw pixels, while vertical padding is 4dp converted to pixels.
         // Only the vertical padding scales with screen density.
