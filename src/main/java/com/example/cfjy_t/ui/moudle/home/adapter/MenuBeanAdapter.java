@@ -50,7 +50,7 @@ public class MenuBeanAdapter extends BaseQuickAdapter<MenuBean, BaseViewHolder> 
         // Only the first child decides the layout. If it has no children of its own, all children
         // are treated as leaves and shown in a 4-column grid. Otherwise each child is a group
         // rendered by MenuBeanChildAdapter.
-        if (child.get(0).getChild() == null) {
+        if (child == null || child.isEmpty() || child.get(0).getChild() == null) {
             RecyclerView recyclerView = helper.getView(R.id.recycler_view);
             // setPadding takes pixels, so the spacing is not scaled to screen density.
             recyclerView.setPadding(20, 20, 20, 40);
