@@ -21,11 +21,13 @@ public class TestResultGridRvAdapter extends BaseQuickAdapter<IssueDTO, BaseView
         // result equals the answer, otherwise in the wrong cell.
         if (item.getResult().equals(item.getAnswer())) {
             helper.setText(R.id.tv_answer_right, String.valueOf(helper.getLayoutPosition() + 1))
-                    .setGone(R.id.tv_answer_right, true);
+                    .setGone(R.id.tv_answer_right, true)
+                    .setGone(R.id.tv_answer_wrong, false);
 
         } else {
             helper.setText(R.id.tv_answer_wrong, String.valueOf(helper.getLayoutPosition() + 1))
-                    .setGone(R.id.tv_answer_wrong, true);
+                    .setGone(R.id.tv_answer_wrong, true)
+                    .setGone(R.id.tv_answer_right, false);
         }
 
     }
