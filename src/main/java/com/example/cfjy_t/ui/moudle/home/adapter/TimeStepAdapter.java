@@ -27,9 +27,13 @@ public class TimeStepAdapter extends BaseQuickAdapter<TimeStepBean, BaseViewHold
         int index = helper.getLayoutPosition();
         if (index == 0) {
             helper.setVisible(R.id.line_top, false);
+        } else {
+            helper.setVisible(R.id.line_top, true);
         }
         if (index == (getData().size() - 1)) {
             helper.setVisible(R.id.line_bottom, false);
+        } else {
+            helper.setVisible(R.id.line_bottom, true);
         }
 
         // A blank step number is cleared explicitly so that a recycled row does not show the
