@@ -49,6 +49,7 @@ public class MasterSchoolFragment extends BaseFragment<BranchSchoolFragmentBindi
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Claiming needs confirmation; cancelling does nothing.
+                final Integer id = data.get(position).getId();
                 new NDialog().build(getContext(), "确认加入档案吗？").setOnItemClickListener(new NDialog.onItemClickListener() {
                     @Override
                     public void onItemIgnoreClick() {
@@ -57,9 +58,9 @@ public class MasterSchoolFragment extends BaseFragment<BranchSchoolFragmentBindi
 
                     @Override
                     public void onItemAgreeClick() {
-                        // The position is captured at the tap, so it refers to the list as it was
+                        // The id is captured at the tap, so it refers to the list as it was
                         // shown then.
-                        addIn(data.get(position).getId());
+                        addIn(id);
                     }
                 });
 
