@@ -292,15 +292,17 @@ public class ProductPaymentFragment extends BaseFragment<ProductPaymentFragmentB
     // Results with any other request code are ignored.
     if (requestCode == 188) {
       String photoUrl = photoHelper.getImgString(data);
-      // The upload is asynchronous, so imgPosition is read when the callback runs, not when the
-      // image was picked. Only the first returned image is used, as host + src.
+      // The upload is asynchronous, so the target is captured before it starts, when the image is
+      // returned. Only the first returned image is used, as host + src.
+      final Integer position = imgPosition;
+      final FeeBean target = position == -1 ? null : list.get(position);
       Req.uploadPicture(getActivity(), photoUrl, imagesBeans -> {
         //-1 表示优惠凭证图片，否则为对应缴费项的凭证
-        if (imgPosition == -1) {
+        if (position == -1) {
           imgOfferUrl = imagesBeans.get(0).getHost() + imagesBeans.get(0).getSrc();
           Glide.with(this).load(photoUrl).into(viewBinding.imgOffer);
         } else {
-          list.get(imgPosition).setVoucher(imagesBeans.get(0).getHost() + imagesBeans.get(0).getSrc());
+          target.setVoucher(imagesBeans.get(0).getHost() + imagesBeans.get(0).getSrc());
           adapter.refreshTheList();
         }
       });
