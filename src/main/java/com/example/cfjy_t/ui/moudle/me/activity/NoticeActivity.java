@@ -48,8 +48,9 @@ public class NoticeActivity extends TitleBaseActivity<BaseListLayoutBinding> {
         new Req<NoticePage>(this) {
 
         }.get("/api/Teacher/msgDel", map).onSuccess(page -> {
-            // After the delete succeeds, the list is reloaded from the server rather than cleared
-            // locally.
+            // After the delete succeeds, the list is reloaded from the server, starting again from
+            // the first page, rather than cleared locally.
+            PullRefreshBean.setRefresh(mPullRefreshBean, viewBinding.smartRefresh);
             getDataView();
         }).send();
     }
