@@ -137,13 +137,19 @@ public class PerformanceRankingActivity extends TitleBaseActivity<PerformanceRan
 
                     // only the entries ranked above the current user are shown
                     List<RankData.ListDTO> midL = new ArrayList<>();
+                    // Only the response for the selected tab updates the list and rank texts.
+                    boolean shown = type == PerformanceRankingActivity.this.type;
+                    if (shown) {
+                        viewBinding.tvMyRank.setText("");
+                        viewBinding.tvChaju.setText("");
+                    }
                     // A null user, nickname or list lands here and is shown as a toast. Entries
                     // collected before the failure are still handed to the list.
                     try {
                         // Users are matched by nickname, so the first duplicate wins. The rank is
                         // the 1-based index and i is the number of entries ahead: at index 3 the
                         // screen shows "NO.4" and "3 to overtake". If there is no match, the whole
-                        // list is shown and the rank text keeps its previous value.
+                        // list is shown and the rank texts are left empty.
                         for (int i = 0; i < data.getList().size(); i++) {
                             if (UserHelper.getUserInfo().getNickname().equals(data.getList().get(i).getNickname())){
                                 my_rank = String.valueOf(i+1);
@@ -152,9 +158,11 @@ public class PerformanceRankingActivity extends TitleBaseActivity<PerformanceRan
                                 } else {
                                     my_rank_branch = my_rank;
                                 }
-                                viewBinding.tvMyRank.setText("NO."+my_rank);
+                                if (shown) {
+                                    viewBinding.tvMyRank.setText("NO."+my_rank);
 
-                                viewBinding.tvChaju.setText("再超越"+i+"人就是第一名啦~");
+                                    viewBinding.tvChaju.setText("再超越"+i+"人就是第一名啦~");
+                                }
                                 break;
                             }
 
@@ -167,9 +175,11 @@ public class PerformanceRankingActivity extends TitleBaseActivity<PerformanceRan
                     }
 
                     // midL is empty when the user is first.
-                    new DealRefreshHelper<RankData.ListDTO>().dealDataToUI(viewBinding.smartRefresh, adapter
-                            , viewBinding.lyViewNoData.getRoot(), midL,
-                            list, mPullRefreshBean);
+                    if (shown) {
+                        new DealRefreshHelper<RankData.ListDTO>().dealDataToUI(viewBinding.smartRefresh, adapter
+                                , viewBinding.lyViewNoData.getRoot(), midL,
+                                list, mPullRefreshBean);
+                    }
                 }).send();
     }
 }
