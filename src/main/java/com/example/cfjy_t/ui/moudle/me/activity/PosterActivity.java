@@ -42,9 +42,9 @@ public class PosterActivity extends TitleBaseActivity<PosterActivityBinding> {
         viewBinding.year.setText(year);
         viewBinding.acc.setText(acc);
 
-        // A missing extra turns into "NO.null" through string concatenation.
-        viewBinding.tvRankMaster.setText("NO."+my_rank_master);
-        viewBinding.tvRankBranch.setText("NO."+my_rank_branch);
+        // A missing extra is shown as an empty rank after "NO.".
+        viewBinding.tvRankMaster.setText("NO."+(my_rank_master == null ? "" : my_rank_master));
+        viewBinding.tvRankBranch.setText("NO."+(my_rank_branch == null ? "" : my_rank_branch));
         viewBinding.tvPerformanceResult.setText(level);
 
         viewBinding.save.setOnClickListener(this);
