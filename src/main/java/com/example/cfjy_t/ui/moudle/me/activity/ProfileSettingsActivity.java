@@ -125,9 +125,7 @@ public class ProfileSettingsActivity extends TitleBaseActivity<ProfileSettingsAc
                 QMDialog.showEditTextDialog(this, "提示", "修改昵称", "昵称不能为空", new QMDialog.OnClickListener() {
                     @Override
                     public void OnClick(String content) {
-                        // The view shows the new nickname before the save finishes. If the save
-                        // fails, the view and userInfo disagree.
-                        viewBinding.nickname.setText(content);
+                        // The view shows the new nickname once the save succeeds.
                         UserBean userBean = StringUtils.copy(userInfo, UserBean.class);
                         userBean.setNickname(content);
                         toSave(userBean);
@@ -138,7 +136,6 @@ public class ProfileSettingsActivity extends TitleBaseActivity<ProfileSettingsAc
                 QMDialog.showEditTextDialog(this, "提示", "修改手机号", "手机号不能为空", new QMDialog.OnClickListener() {
                     @Override
                     public void OnClick(String content) {
-                        viewBinding.phone.setText(content);
                         UserBean userBean = StringUtils.copy(userInfo, UserBean.class);
                         userBean.setPhone(content);
                         toSave(userBean);
@@ -228,12 +225,14 @@ public class ProfileSettingsActivity extends TitleBaseActivity<ProfileSettingsAc
         }.postJOSN("https://admin.example/api/Teacher/saveInfo", userInfo).dialog(getString(R.string.ing)).onSuccess(response -> {
                     UserHelper.renewUserInfo(this);
                     this.userInfo = userInfo;
+                    viewBinding.nickname.setText(userInfo.getNickname());
+                    viewBinding.phone.setText(userInfo.getPhone());
                 }
         ).send();
     }
 
     /**
-     * Sends only wx_qr and refreshes the stored user, but leaves this.userInfo unchanged.
+     * Sends only wx_qr, refreshes the stored user and updates the QR code in this.userInfo.
      */
     private void saveWQr(String resource) {
         HashMap<String, Object> params = new HashMap<>();
@@ -241,7 +240,9 @@ public class ProfileSettingsActivity extends TitleBaseActivity<ProfileSettingsAc
         new Req<Object>(this) {
         }.post("https://admin.example/api/Teacher/saveInfo", params)
                 .dialog(getString(R.string.ing))
-                .onSuccess(response -> UserHelper.renewUserInfo(this)
-                ).send();
+                .onSuccess(response -> {
+                    UserHelper.renewUserInfo(this);
+                    userInfo.setWxQr(resource);
+                }).send();
     }
 }
