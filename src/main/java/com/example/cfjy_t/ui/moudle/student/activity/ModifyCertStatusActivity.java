@@ -23,7 +23,7 @@ public class ModifyCertStatusActivity extends TitleBaseActivity<ModifyCertStatus
 
     /**
      * Holds picker position plus one. The default 2 is "自取", so a submit without picking sends
-     * get_way 2 and no mailing fields.
+     * get_way 2 and no mailing fields, unless the loaded record already uses mailing.
      */
     private Integer issuingMethod = 2;//领取方式
     private Integer claimStatus;//领取状态
@@ -56,10 +56,15 @@ public class ModifyCertStatusActivity extends TitleBaseActivity<ModifyCertStatus
         req.post("/api/index/studentGraduation", map)
                 .onSuccess(data -> {
                     // Submit builds its request from this object, and the claim-status picker
-                    // writes into it. Both rely on this response having arrived.
+                    // writes into it. A claim status picked earlier is applied here.
                     graduateInfoData = data;
+                    if (claimStatus != null) graduateInfoData.setGet(claimStatus);
                     // Only get_way 1 (mailing) has shipping details to prefill into et2–et5.
                     if (data.getGetWay() == 1){
+                        issuingMethod = 1;
+                        viewBinding.tv1.setText("邮寄");
+                        viewBinding.ll1.setVisibility(View.VISIBLE);
+                        viewBinding.ll2.setVisibility(View.VISIBLE);
                         viewBinding.et2.setText(graduateInfoData.getExpressNo());
                         viewBinding.et3.setText(graduateInfoData.getRealname());
                         viewBinding.et4.setText(graduateInfoData.getPhone());
@@ -131,7 +136,7 @@ public class ModifyCertStatusActivity extends TitleBaseActivity<ModifyCertStatus
                             if (claimStatus == 1) claimStatus = 2;
                             // Written into graduateInfoData because submit reads "get" from there,
                             // not from this field.
-                            graduateInfoData.setGet(claimStatus);
+                            if (graduateInfoData != null) graduateInfoData.setGet(claimStatus);
                             viewBinding.tv6.setText(text);
                         }
                 );
