@@ -120,4 +120,13 @@ public class PayTypeDetailActivity extends TitleBaseActivity<PayTypeDetailActivi
                 .send();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            PullRefreshBean.setRefresh(mPullRefreshBean, viewBinding.smartRefresh);
+            getViewData(String.valueOf(getIntent().getIntExtra("student_id", -1)));
+        }
+    }
+
 }
