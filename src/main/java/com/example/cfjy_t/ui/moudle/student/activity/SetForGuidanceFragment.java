@@ -102,6 +102,8 @@ public class SetForGuidanceFragment extends BaseFragment<SetForGuidanceFragmentB
                             @Override
                             public void onItemClick(CourseBean courseBean) {
                                 course_id = courseBean.getId();
+                                chapter_id = null;
+                                viewBinding.tv3.setText("");
                                 viewBinding.tv2.setText(courseBean.getCourseName());
                                 // The old course's chapters are cleared, so the chapter picker
                                 // cannot show them while the new request is pending.
