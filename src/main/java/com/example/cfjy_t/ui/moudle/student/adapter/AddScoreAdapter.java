@@ -43,10 +43,15 @@ public class AddScoreAdapter extends BaseQuickAdapter<ScoreBean, BaseViewHolder>
             }
         });
         EditText editText = helper.getView(R.id.et2);
+        if (editText.getTag(R.id.et2) instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.et2));
+        }
         editText.setText(item.getScore());
         // Type 2 selects the scoring branch in afterTextChanged. The watcher keeps the position
         // and item as they were at bind time.
-        editText.addTextChangedListener(new TextSwitcher(helper.getLayoutPosition(), 2, item));
+        TextSwitcher watcher = new TextSwitcher(helper.getLayoutPosition(), 2, item);
+        editText.setTag(R.id.et2, watcher);
+        editText.addTextChangedListener(watcher);
         TextView etTime = helper.getView(R.id.tv3);
         // Typing updates the stored result, but this label only changes when the row is bound
         // again.
@@ -99,7 +104,14 @@ public class AddScoreAdapter extends BaseQuickAdapter<ScoreBean, BaseViewHolder>
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (s == null || listener == null || s.toString().length() <= 0) {
+            if (s == null || listener == null) {
+                return;
+            }
+            if (s.toString().length() <= 0) {
+                if (type == 2 && scoreBean != null) {
+                    scoreBean.setScore("");
+                    scoreBean.setResult(null);
+                }
                 return;
             }
             // Text ending in a dot, such as "75.", is still forwarded. It is not stored or graded
