@@ -43,10 +43,16 @@ public class AddScoreCertAdapter extends BaseQuickAdapter<ScoreData, BaseViewHol
             }
         });
         EditText editText = helper.getView(R.id.et3);
+        Object oldWatcher = editText.getTag(R.id.et3);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         editText.setText(item.getScore());
         // Type 2 selects the scoring branch in afterTextChanged. The position and item are fixed
         // at bind time.
-        editText.addTextChangedListener(new TextSwitcher(helper.getLayoutPosition(), 2, item));
+        TextSwitcher scoreWatcher = new TextSwitcher(helper.getLayoutPosition(), 2, item);
+        editText.addTextChangedListener(scoreWatcher);
+        editText.setTag(R.id.et3, scoreWatcher);
         TextView etTime = helper.getView(R.id.tv2);
         etTime.setText(item.getDate());
         etTime.setOnClickListener(new View.OnClickListener() {
@@ -118,6 +124,10 @@ public class AddScoreCertAdapter extends BaseQuickAdapter<ScoreData, BaseViewHol
         @Override
         public void afterTextChanged(Editable s) {
             if (s == null || listener == null || s.toString().length() <= 0) {
+                if (s != null && s.length() == 0 && type == 2 && scoreData != null) {
+                    scoreData.setScore("");
+                    scoreData.setResult(null);
+                }
                 return;
             }
             // A score like "75." is forwarded without being stored or graded. "75.5" is stored,
