@@ -23,7 +23,7 @@ public class PhotoInfoAdapter extends BaseQuickAdapter<PhotoEnterBean, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, PhotoEnterBean item) {
-        // getImgList must be non-null. Rows whose list is empty are not bound at all.
+        // getImgList must be non-null. Rows whose list is empty are cleared.
         if (item.getImgList().size() > 0) {
             helper.setText(R.id.tv_title, item.getType());
             RecyclerView img = helper.getView(R.id.recycler_view);
@@ -37,6 +37,10 @@ public class PhotoInfoAdapter extends BaseQuickAdapter<PhotoEnterBean, BaseViewH
             adapter.setOnItemClickListener((adapter1, view, position) -> {
                 new BigPicDialog().buildDialog(context, item.getImgList().get(position));
             });
+        } else {
+            helper.setText(R.id.tv_title, "");
+            RecyclerView img = helper.getView(R.id.recycler_view);
+            img.setAdapter(null);
         }
     }
 }
