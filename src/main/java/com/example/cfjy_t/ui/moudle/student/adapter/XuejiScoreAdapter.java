@@ -37,9 +37,9 @@ public class XuejiScoreAdapter extends BaseQuickAdapter<XuejiScoreData, BaseView
 
         // the edit area is only shown for titles marked as pending
         LinearLayout llEdit = helper.getView(R.id.edit);
-        // getTitle must be non-null here, because getV above only guards the displayed text.
+        // getTitle may be null here, because getV above only guards the displayed text.
         // INVISIBLE keeps the edit area's space, so rows stay aligned.
-        if(item.getTitle().contains("待")){
+        if(item.getTitle() != null && item.getTitle().contains("待")){
             llEdit.setVisibility(View.VISIBLE);
         }else{
             llEdit.setVisibility(View.INVISIBLE);
