@@ -47,6 +47,9 @@ public class ApplyInfoFragment extends BaseFragment<ApplyInfoFragmentBinding> {
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
         classBeanList = new ArrayList<>();
+        if (stubean == null) {
+            return;
+        }
         // project type 1 is the education project, everything else uses the second layout
         if (stubean.getProjectType() == 1) {
             initEduView();
