@@ -40,6 +40,9 @@ public class ApplyInfoFragment2 extends BaseFragment<ApplyInfoFragment2Binding> 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
         // Both endpoints are keyed by this list entry's id, sent as a string under student_id.
+        if (mStuListInfo == null) {
+            return;
+        }
         showBasicInfo(String.valueOf(mStuListInfo.getId()));
     }
 
