@@ -51,7 +51,9 @@ public class BasicInfoCardFragment extends BaseFragment<BasicInfoCardFragment2Bi
     }
 
     private void getViewData() {
-        showViewData(mStuBean);
+        if (mStuBean != null) {
+            showViewData(mStuBean);
+        }
     }
 
     private void showViewData(StudentBean stuListInfo) {
