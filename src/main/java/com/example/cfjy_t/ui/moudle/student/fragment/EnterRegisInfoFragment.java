@@ -29,8 +29,17 @@ public class EnterRegisInfoFragment extends BaseFragment<EnterRegisInfoFragmentB
     private String imgString;
     private PhotoHelper photoHelper;
 
+    public EnterRegisInfoFragment() {
+    }
+
     public EnterRegisInfoFragment(Integer id) {
         this.id = id;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("id", id);
     }
 
     @Override
@@ -40,6 +49,7 @@ public class EnterRegisInfoFragment extends BaseFragment<EnterRegisInfoFragmentB
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intents) {
+        if (savedInstanceState != null) id = (Integer) savedInstanceState.getSerializable("id");
         photoHelper = new PhotoHelper();
         viewBinding.secondTitle.tvItemTitle.setText("报名信息");
         viewBinding.tv1.setOnClickListener(this);
