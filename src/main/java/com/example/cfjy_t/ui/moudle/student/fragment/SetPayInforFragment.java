@@ -88,6 +88,8 @@ public class SetPayInforFragment extends BaseFragment<SetPayInforFragmentBinding
             viewBinding.et2.setText(payInfoData.getMoney());
             viewBinding.et4.setText(payInfoData.getRemark());
             paymentType=payInfoData.getType();
+            lastPaymentDate=payInfoData.getNeedTime();
+            paymentDate=payInfoData.getPayTime();
             url="/api/Teacher/editFee";
             if (StringUtils.isNotBlank(payInfoData.getVoucher())){
                 GlideUtils.loadRoundImageView(payInfoData.getVoucher(),viewBinding.img6);
@@ -153,8 +155,8 @@ public class SetPayInforFragment extends BaseFragment<SetPayInforFragmentBinding
                 }
                 break;
             case R.id.tv3:
-                // Each date field is set only when its picker is used. A date never picked is sent
-                // as null.
+                // Each date field is set only when its picker is used. A date never picked keeps
+                // its loaded value in edit mode, and is otherwise sent as null.
                 TimePickerUtils.getNewInstance().initDate(this, (date, v1) -> {
                     lastPaymentDate=TimeDateUtils.getDateStr(date,null);
                     viewBinding.tv3.setText(lastPaymentDate);
