@@ -81,13 +81,17 @@ public class StudentStatusDetailsFragment extends BaseFragment<StudentStatusDeta
             @Override
             public void character(Integer position, Integer type, String string) {
                 ScoreBean bean = list.get(position);
-                // Type 1 carries typed subject text and type 2 a score string, which must parse as
-                // a number. The bean stores only the pass/fail flag derived from the score, not
-                // the score itself.
+                // Type 1 carries typed subject text and type 2 a score string. The bean stores only
+                // the pass/fail flag derived from the score, not the score itself.
                 if (type == 1) {
                     bean.setName(string);
                 } else if (type == 2) {
-                    bean.setResult(getResult(new BigDecimal(string)));
+                    try {
+                        bean.setResult(getResult(new BigDecimal(string)));
+                    } catch (NumberFormatException e) {
+                        // Empty or partial input such as "." is not a number yet; keep the current
+                        // result.
+                    }
                 }
             }
         });
@@ -139,7 +143,7 @@ public class StudentStatusDetailsFragment extends BaseFragment<StudentStatusDeta
 
         } else if (i == R.id.cv_delete) {
             // Keep at least one row, matching the single blank row created in onInitView.
-            if (list.size() == 1) {
+            if (list.size() <= 1) {
                 return;
             }
             list.remove(list.size() - 1);
