@@ -7,26 +7,32 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PermissionsHelper {
 
     private boolean havePermissions = false;
 
     /**
-     * Missing permissions are requested one at a time with code 100. The listener runs here only
+     * Missing permissions are requested together in one request with code 100. The listener runs here only
      * when all of them are already granted; otherwise it runs from onRequestPermissionsResult.
      */
     private void requestMyPermissions(Activity context, String[] permissions, onRequestPermissionsListener listener) {
         int deniedCount = 0;//说明有权限没允许
+        List<String> denied = new ArrayList<>();
         for (String s : permissions) {
             int result = ContextCompat.checkSelfPermission(context, s);
             if (result != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(context, new String[]{s}, 100);
+                denied.add(s);
                 deniedCount++;
             }
         }
         if (deniedCount == 0) {
             havePermissions = true;
             listener.onRequestListener();
+        } else {
+            ActivityCompat.requestPermissions(context, denied.toArray(new String[0]), 100);
         }
     }
 
