@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -126,7 +127,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
 
     /**
      * The request code serves as the permission request code and as the picker result code. A
-     * value of 99 also matches MSG_ID, so both callback branches run and two sheets open.
+     * value of 99 also matches MSG_ID; the callbacks then open only the request-code sheet.
      */
     public void initPhoto(Context context,Activity activity,int requestCode){
         this.context = context;
@@ -184,8 +185,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
         // and a null activity picks the fragment sheet.
         if(requestCodes==requestCode){
             toSelectPic(requestCodes);
-        }
-        if(requestCode==MSG_ID){
+        }else if(requestCode==MSG_ID){
             if(activity==null) {
                 toSelectPic2();
             }else{
@@ -201,11 +201,18 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
         // Same dispatch as onPermissionsGranted.
         if(requestCodes==requestCode){
             toSelectPic(requestCodes);
-        }
-        if(requestCode==MSG_ID){
+        }else if(requestCode==MSG_ID){
             if(activity==null) {
                 toSelectPic2();
             }else{
@@ -294,8 +301,10 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
             cursor = context.getContentResolver().query(contentUri,proj,null,null,null);
+            if (cursor == null || !cursor.moveToFirst()) {
+                return "";
+            }
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
             return cursor.getString(column_index);
         } finally {
             if (cursor != null) {
@@ -325,7 +334,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
                     }
                 }
                 if(StringUtils.isNotBlank(imgPath)&&imgPath.contains("content:")){
-                    imgPath = getRealPathFromUri(activity,Uri.parse(imgPath));
+                    imgPath = getRealPathFromUri(context,Uri.parse(imgPath));
                 }
             }
         }
