@@ -204,9 +204,9 @@ public class ImagesSelectHelper {
             // An empty selection uploads nothing and the callback is not called.
             if (list.size() > 0) {
                 for (LocalMedia localMedia : list) {
-                    // mp4 videos are skipped, and nothing is taken once the bound list already
-                    // holds 30 entries.
-                    if (!localMedia.getMimeType().equals("video/mp4")&&pictureList.size()<30) {
+                    // mp4 videos are skipped, and nothing more is taken once the bound list plus
+                    // the paths taken so far holds 30 entries.
+                    if (!localMedia.getMimeType().equals("video/mp4")&&pictureList.size()+pathList.size()<30) {
                         String path = "";
                         // A compressed file is preferred, then the Android Q copy on API 29 and
                         // above, then the original path.
@@ -225,9 +225,10 @@ public class ImagesSelectHelper {
                             if (path.contains("content:")) {
                                 path = getRealPathFromUri(activity, Uri.parse(path));
                             }
-
+                            if (StringUtils.isNotBlank(path)) {
+                                pathList.add(path);
+                            }
                         }
-                        pathList.add(path);
 
                     }
                 }
