@@ -32,6 +32,10 @@ public class ItemBean {
         return detail;
     }
 
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
     public View.OnClickListener getOnClickListener() {
         return onClickListener;
     }
