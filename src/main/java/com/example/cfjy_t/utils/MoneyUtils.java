@@ -11,10 +11,14 @@ public class MoneyUtils {
 
     public static SpannableStringBuilder formatMoney(Context context, String money) {
         SpannableStringBuilder builder = new SpannableStringBuilder(money);
-        builder.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(context, 12.0F)), money.indexOf("\uffe5"),
-                money.indexOf("\uffe5") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(context, 12.0F)), money.indexOf("."), money.length(),
-                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (money.indexOf("\uffe5") >= 0) {
+            builder.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(context, 12.0F)), money.indexOf("\uffe5"),
+                    money.indexOf("\uffe5") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        if (money.indexOf(".") >= 0) {
+            builder.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(context, 12.0F)), money.indexOf("."), money.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         return builder;
     }
 
