@@ -71,8 +71,9 @@ public class TimeDateUtils {
             Calendar today = Calendar.getInstance();
             int day = date.get(Calendar.DAY_OF_MONTH);
             int day_today = today.get(Calendar.DAY_OF_MONTH);
-            // Only the day-of-month fields are compared; month and year are not consulted.
-            if (day == day_today) {
+            // Day of month, month and year must all match today.
+            if (day == day_today && date.get(Calendar.MONTH) == today.get(Calendar.MONTH)
+                    && date.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
                 strTime = "今天";
             } else {
                 strTime = formatter.format(date.getTime());
@@ -295,7 +296,7 @@ public class TimeDateUtils {
      * @return
      */
     public static String calculationInterval(Long specificTime, Long strCreateTime) {
-        if (!StringUtils.isEmpty(String.valueOf(specificTime)) && !StringUtils.isEmpty(String.valueOf(strCreateTime))) {
+        if (specificTime != null && strCreateTime != null) {
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // Both values are cut to whole seconds before calculationInterval2 measures them.
             return calculationInterval2(df.format(specificTime), df.format(strCreateTime));
@@ -407,7 +408,7 @@ public class TimeDateUtils {
     public static boolean isAfterNow(Date mTime) {
         // Now is reduced to hour and minute on the epoch day, so mTime should be a time-of-day
         // value. Equal times return false.
-        Date time = formatString2DateTime(second2String(System.currentTimeMillis()));
+        Date time = formatString2DateTime(formatDateSecond(System.currentTimeMillis()));
         if (time.getTime() == mTime.getTime()) {
             return false;
         }
@@ -456,7 +457,7 @@ public class TimeDateUtils {
      * @return
      */
     public static boolean isAfterNowByDate(Date mTime) {
-        Date time = formatString2Date(second2String(System.currentTimeMillis()));
+        Date time = formatString2Date(getStringTodayShort());
         if (time.getTime() == mTime.getTime()) {
             return false;
         }
