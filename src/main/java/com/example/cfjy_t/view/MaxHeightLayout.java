@@ -63,7 +63,7 @@ public class MaxHeightLayout extends FrameLayout {
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
 
-        // The mode is kept, so only the size shrinks.
+        // The mode is kept, so only the size shrinks; an unspecified mode becomes at-most the cap.
         if (heightMode == View.MeasureSpec.EXACTLY) {
             if (heightSize > mMaxHeight) {
                 // The cast truncates, so 1200.6 becomes 1200.
@@ -71,9 +71,8 @@ public class MaxHeightLayout extends FrameLayout {
             }
         }
         if (heightMode == View.MeasureSpec.UNSPECIFIED) {
-            if (heightSize > mMaxHeight) {
-                heightSize = (int) mMaxHeight;
-            }
+            heightSize = (int) mMaxHeight;
+            heightMode = View.MeasureSpec.AT_MOST;
         }
         if (heightMode == View.MeasureSpec.AT_MOST) {
             if (heightSize > mMaxHeight) {
