@@ -1,5 +1,6 @@
 package com.example.cfjy_t.ui.moudle.home.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -352,7 +353,7 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
 
         // Image pick result. The source helper is chosen by the position stored when the picker
         // opened.
-        if (requestCode == 188) {//图片选取
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {//图片选取
             //证件照
             String img2 = null;
             if (choiceImgPosition == -1) {

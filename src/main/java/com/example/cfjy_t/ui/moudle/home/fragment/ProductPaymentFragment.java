@@ -1,5 +1,6 @@
 package com.example.cfjy_t.ui.moudle.home.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -290,7 +291,7 @@ public class ProductPaymentFragment extends BaseFragment<ProductPaymentFragmentB
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Results with any other request code are ignored.
-    if (requestCode == 188) {
+    if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
       String photoUrl = photoHelper.getImgString(data);
       // The upload is asynchronous, so the target is captured before it starts, when the image is
       // returned. Only the first returned image is used, as host + src.

@@ -1,5 +1,6 @@
 package com.example.cfjy_t.ui.moudle.student.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -213,7 +214,7 @@ public class EnterRegisInfo2Fragment extends BaseFragment<EnterRegisInfo2Fragmen
         super.onActivityResult(requestCode, resultCode, data);
         // The preview is shown at once, but imgString is set only when the upload callback runs,
         // so submitting before that fails the voucher check.
-        if (requestCode == 188) {
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
             String first = photoHelper.getImgString(data);
             Glide
                     .with(this)

@@ -1,5 +1,6 @@
 package com.example.cfjy_t.ui.moudle.student.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -106,7 +107,7 @@ public class EnterRegisInfoFragment extends BaseFragment<EnterRegisInfoFragmentB
         super.onActivityResult(requestCode, resultCode, data);
         // The preview is shown at once, but imgString is set only when the upload callback runs,
         // so submitting before that fails the voucher check.
-        if (requestCode == 188) {
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
             String first = photoHelper.getImgString(data);
             Glide
                     .with(this)

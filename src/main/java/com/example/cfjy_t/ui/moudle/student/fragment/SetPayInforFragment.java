@@ -1,5 +1,6 @@
 package com.example.cfjy_t.ui.moudle.student.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -213,7 +214,7 @@ public class SetPayInforFragment extends BaseFragment<SetPayInforFragmentBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Activity results with any other request code are ignored.
-        if (requestCode==188) {
+        if (requestCode==188 && resultCode == Activity.RESULT_OK && data != null) {
             // This local url shadows the endpoint field, so the submit URL is unaffected.
             String url=photoHelper.getImgString(data);
             Glide.with(this).load(url).into(viewBinding.img6);
