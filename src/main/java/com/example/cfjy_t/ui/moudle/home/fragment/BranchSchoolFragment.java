@@ -51,13 +51,14 @@ public class BranchSchoolFragment extends BaseFragment<BranchSchoolFragmentBindi
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                final Integer id = data.get(position).getId();
                 new NDialog().build(getContext(), "确认加入档案吗？")
                         .setOnItemClickListener(new NDialog.onItemClickListener() {
                             @Override
                             public void onItemAgreeClick() {
-                                // The id is read at confirm time from the position that was
-                                // clicked.
-                                addIn(data.get(position).getId());
+                                // The id is read at the tap, so it refers to the list as it was
+                                // shown then.
+                                addIn(id);
                             }
 
                             @Override
