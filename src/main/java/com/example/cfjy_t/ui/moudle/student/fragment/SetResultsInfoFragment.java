@@ -76,12 +76,15 @@ public class SetResultsInfoFragment extends BaseFragment<SetResultsInfoFragmentB
             public void character(Integer position, Integer type, String string) {
                 ScoreData data=list.get(position);
                 // Type 1 carries name text and type 2 carries score text. The score is not stored,
-                // only its pass flag. The text must be numeric, because new BigDecimal throws
-                // NumberFormatException on empty or non-numeric input.
+                // only its pass flag.
                 if (type==1){
                     data.setName(string);
                 }else if (type==2){
-                    data.setResult(getResult(new BigDecimal(string)));
+                    try {
+                        data.setResult(getResult(new BigDecimal(string)));
+                    } catch (NumberFormatException e) {
+                        // Partial input such as "." is not a number yet; keep the current result.
+                    }
                 }
             }
 
@@ -161,7 +164,7 @@ public class SetResultsInfoFragment extends BaseFragment<SetResultsInfoFragmentB
                 break;
             case R.id.cv_delete:
                 // At least one row is always kept, and removal is always from the end.
-                if (list.size()==1){
+                if (list.size()<=1){
                     return;
                 }
                 list.remove(list.size()-1);
