@@ -264,6 +264,11 @@ public class EnrolJobsTest extends BackendTest {
         choose(fees, R.id.tv1, "报名费");
         next(payment);
         assertEquals("缴费金额不能空", ShadowToast.getTextOfLatestToast());
+        // an amount typed and then cleared counts as none
+        type(fees, R.id.et2, "200");
+        type(fees, R.id.et2, "");
+        next(payment);
+        assertEquals("缴费金额不能空", ShadowToast.getTextOfLatestToast());
         type(fees, R.id.et2, "200");
         next(payment);
         assertEquals("最迟缴费日期和缴费日期两项中必须选填一项", ShadowToast.getTextOfLatestToast());

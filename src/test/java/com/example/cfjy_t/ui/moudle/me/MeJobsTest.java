@@ -153,10 +153,12 @@ public class MeJobsTest extends BackendTest {
             tap(dialog(), "相册");
         }, true);
         waitFor(() -> !qr.equals(me().getString("wxQr")));
+        String newQr = me().getString("wxQr");
 
         pickImage(profile, () -> profile.findViewById(R.id.img_add).performClick(), false);
         waitFor(() -> me().getJSONArray("certificate").size() == 2);
         assertTrue(me().getJSONArray("certificate").getString(1).startsWith(HOST + "/"));
+        assertEquals(newQr, me().getString("wxQr"));
     }
 
     @Test

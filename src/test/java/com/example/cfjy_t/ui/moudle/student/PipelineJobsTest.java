@@ -302,7 +302,8 @@ public class PipelineJobsTest extends BackendTest {
     public void theCertificateIssueStatusIsChanged() {
         StudentDetailActivity a = file(11);
         tap(tab(a, 0), "修改证书状态");
-        ModifyCertStatusActivity m = start(ModifyCertStatusActivity.class, shadowOf(a).getNextStartedActivity());
+        Intent open = shadowOf(a).getNextStartedActivity();
+        ModifyCertStatusActivity m = start(ModifyCertStatusActivity.class, open);
         View v = m.getWindow().getDecorView();
         choose(v, R.id.tv6, "已领取");
         choose(v, R.id.tv1, "邮寄");
@@ -315,6 +316,12 @@ public class PipelineJobsTest extends BackendTest {
         tap(v, "提交");
         waitFor(m::isFinishing);
         assertEquals("2 1 YT123 重庆市渝中区", vals(last("graduations", 11), "get", "getWay", "expressNo", "address"));
+        // opened again, the mailed record keeps its way and shipping when only the status changes
+        ModifyCertStatusActivity again = start(ModifyCertStatusActivity.class, open);
+        choose(again.getWindow().getDecorView(), R.id.tv6, "未发放");
+        tap(again.getWindow().getDecorView(), "提交");
+        waitFor(again::isFinishing);
+        assertEquals("0 1 YT123", vals(last("graduations", 11), "get", "getWay", "expressNo"));
     }
 
     @Test

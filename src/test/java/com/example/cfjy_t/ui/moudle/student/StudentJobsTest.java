@@ -251,8 +251,11 @@ public class StudentJobsTest extends BackendTest {
     public void aFeeIsAddedAndEditedFromAStudentsPayments() {
         logIn();
         PayTypeDetailActivity fees = start(PayTypeDetailActivity.class, new Intent().putExtra("student_id", Integer.valueOf(5)));
+        RecyclerView rows = fees.findViewById(R.id.recycler_view);
+        int before = rows.getAdapter().getItemCount();
         tap(fees, "新增缴费");
-        Fragment add = form(shadowOf(fees).getNextStartedActivity());
+        Intent open = shadowOf(fees).getNextStartedActivity();
+        Fragment add = form(open);
         View v = add.requireView();
         choose(v, R.id.tv1, "教材书本费");
         type(v, R.id.et2, "120");
@@ -261,6 +264,8 @@ public class StudentJobsTest extends BackendTest {
         type(v, R.id.et4, "补缴教材费");
         submit(add);
         assertEquals("5 120 补缴教材费", vals(last("fees", 5), "type", "money", "remark"));
+        shadowOf(fees).receiveResult(open, Activity.RESULT_CANCELED, null);
+        waitFor(() -> rows.getAdapter().getItemCount() == before + 1);
 
         Fragment edit = form(tapRow(fees, fees.getWindow().getDecorView(), 0));
         type(edit.requireView(), R.id.et2, "6900");
