@@ -66,7 +66,7 @@ public class ShareDialog {
         Window dialogWindow = mDialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.gravity = Gravity.BOTTOM;
-        lp.width = (int) ViewGroup.LayoutParams.MATCH_PARENT; // 宽度
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT; // 宽度
         dialogWindow.setAttributes(lp);
         // 微信
         mImgShareWechat.setOnClickListener(new View.OnClickListener() {

@@ -8,7 +8,6 @@ import com.bumptech.glide.Glide;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.databinding.CustomerLogAddActivityBinding;
 import com.example.cfjy_t.net.req.Req;
-import com.example.cfjy_t.net.reqHelper.user.ImagesBean;
 import com.example.cfjy_t.ui.moudle.common.TitleBaseActivity;
 import com.example.cfjy_t.ui.tools.helper.PhotoHelper;
 import com.example.cfjy_t.ui.tools.qmui.ListPickerHelper;
@@ -144,7 +143,7 @@ public class CustomerLogAddActivity extends TitleBaseActivity<CustomerLogAddActi
             Req.uploadPicture(this,imgString,r->{
                 // The URL is the host plus the src of the first returned image. A later upload
                 // replaces it.
-                imgUrl =((ImagesBean) r.get(0)).getHost()+((ImagesBean) r.get(0)).getSrc();
+                imgUrl =r.get(0).getHost()+r.get(0).getSrc();
                 showToast("图片已上传！");;
             });
         }

@@ -9,7 +9,6 @@ import android.view.View;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.databinding.ApplicaInfoFragment2Binding;
 import com.example.cfjy_t.net.req.Req;
-import com.example.cfjy_t.net.reqHelper.user.ImagesBean;
 import com.example.cfjy_t.ui.moudle.common.BaseFragment;
 import com.example.cfjy_t.ui.moudle.home.activity.EduEnterStepActivity;
 import com.example.cfjy_t.ui.moudle.home.bean.ClassBean;
@@ -294,7 +293,7 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
                 showToast("文件已上传！");
                 // The stored address joins the first item's host and src, for example host "h/"
                 // plus src "a.pdf" gives "h/a.pdf".
-                planUrl = ((ImagesBean) data.get(0)).getHost() + ((ImagesBean) data.get(0)).getSrc();
+                planUrl = data.get(0).getHost() + data.get(0).getSrc();
             }
         });
     }

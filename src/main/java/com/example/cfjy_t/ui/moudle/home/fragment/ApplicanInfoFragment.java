@@ -9,7 +9,6 @@ import android.view.View;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.databinding.ApplicaInfoFragmentBinding;
 import com.example.cfjy_t.net.req.Req;
-import com.example.cfjy_t.net.reqHelper.user.ImagesBean;
 import com.example.cfjy_t.ui.moudle.common.BaseFragment;
 import com.example.cfjy_t.ui.moudle.home.activity.EduEnterStepActivity;
 import com.example.cfjy_t.ui.moudle.home.bean.ClassBean;
@@ -342,7 +341,7 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
         Req.uploadFiles(getActivity(), pathFile, data -> {
             if (data != null && data.size() > 0) {
                 showToast("文件已上传！");
-                planUrl = ((ImagesBean) data.get(0)).getHost() + ((ImagesBean) data.get(0)).getSrc();
+                planUrl = data.get(0).getHost() + data.get(0).getSrc();
             }
         });
     }
