@@ -44,8 +44,8 @@ public class PermissionsHelper {
             case 100: {
                 havePermissions = true;
                 for (int grantResult : grantResults) {
-                    // 0 is PERMISSION_GRANTED; any other result counts as a denial.
-                    if (grantResult != 0) {
+                    // Any result other than PERMISSION_GRANTED counts as a denial.
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         havePermissions = false;
                         break;
                     }
