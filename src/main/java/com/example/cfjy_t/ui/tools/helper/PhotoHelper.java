@@ -39,7 +39,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
 
     /**
      * Permission request code for the two overloads that take no request code. Their pickers
-     * always return with result code 188, not this value.
+     * always return with PictureConfig.CHOOSE_REQUEST, not this value.
      */
     static final int MSG_ID = 99;
 
@@ -99,7 +99,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
                                     .showCropGrid(false)
                                     .freeStyleCropEnabled(true)
                                     .circleDimmedLayer(true)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }else if(position==1){
                             PictureSelector.create(fragment)
                                     .openGallery(PictureMimeType.ofImage())
@@ -111,7 +111,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
                                     .showCropGrid(true)
                                     .freeStyleCropEnabled(true)
                                     .circleDimmedLayer(true)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
                         dialog.dismiss();
                     }
@@ -240,7 +240,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
                                     .showCropGrid(false)
                                     .freeStyleCropEnabled(true)
                                     .circleDimmedLayer(true)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }else if(position==1){
                             PictureSelector.create(activity)
                                     .openGallery(PictureMimeType.ofImage())
@@ -252,7 +252,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
                                     .showCropGrid(true)
                                     .freeStyleCropEnabled(true)
                                     .circleDimmedLayer(true)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
                         dialog.dismiss();
                     }
@@ -262,7 +262,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
 
     /**
      * Returns "" unless requestCode equals the one stored by the three-argument initPhoto. Results
-     * from the 188 flows only match if that call used 188.
+     * from the CHOOSE_REQUEST flows only match if that call used it.
      */
     public String getImgString(Intent data,int requestCode){
         if(requestCode!=requestCodes){

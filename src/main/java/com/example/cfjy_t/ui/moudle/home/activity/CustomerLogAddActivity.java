@@ -14,6 +14,7 @@ import com.example.cfjy_t.ui.tools.qmui.ListPickerHelper;
 import com.example.cfjy_t.ui.tools.qmui.TimePickerUtils;
 import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.utils.time.TimeDateUtils;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,8 +136,8 @@ public class CustomerLogAddActivity extends TitleBaseActivity<CustomerLogAddActi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 188 with a returned image is handled, as the chosen proof image.
-        if (requestCode == 188 && resultCode == RESULT_OK && data != null) {
+        // Only a CHOOSE_REQUEST result with an image is handled, as the chosen proof image.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK && data != null) {
             String imgString = photoHelper.getImgString(data);
             // The preview appears at once, before the upload has finished.
             Glide.with(this).load(imgString).into(viewBinding.callProof);

@@ -30,6 +30,7 @@ import com.example.cfjy_t.utils.GlideUtils;
 import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.utils.Tools;
 import com.example.cfjy_t.utils.UploadFilesUtils;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -353,7 +354,7 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
 
         // Image pick result. The source helper is chosen by the position stored when the picker
         // opened.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {//图片选取
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {//图片选取
             //证件照
             String img2 = null;
             if (choiceImgPosition == -1) {

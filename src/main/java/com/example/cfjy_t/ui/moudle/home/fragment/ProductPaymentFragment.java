@@ -25,6 +25,7 @@ import com.example.cfjy_t.ui.tools.qmui.TimePickerUtils;
 import com.example.cfjy_t.utils.GlideUtils;
 import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.utils.time.TimeDateUtils;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -291,7 +292,7 @@ public class ProductPaymentFragment extends BaseFragment<ProductPaymentFragmentB
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Results with any other request code are ignored.
-    if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
+    if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
       String photoUrl = photoHelper.getImgString(data);
       // The upload is asynchronous, so the target is captured before it starts, when the image is
       // returned. Only the first returned image is used, as host + src.

@@ -18,6 +18,7 @@ import com.example.cfjy_t.ui.tools.qmui.QMDialog;
 import com.example.cfjy_t.utils.GlideUtils;
 import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.utils.time.TimeDateUtils;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -173,7 +174,7 @@ public class ProfileSettingsActivity extends TitleBaseActivity<ProfileSettingsAc
         super.onActivityResult(requestCode, resultCode, data);
         // The photo result. The preview is shown first, then the image is uploaded, chosen by
         // type.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             String imgString = photoHelper.getImgString(data);
             // If no image path is returned, nothing is shown or uploaded.
             if (StringUtils.isEmpty(imgString)) {

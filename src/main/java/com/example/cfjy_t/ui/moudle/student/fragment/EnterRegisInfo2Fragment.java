@@ -20,6 +20,7 @@ import com.example.cfjy_t.ui.tools.qmui.ListPickerHelper;
 import com.example.cfjy_t.ui.tools.qmui.TimePickerUtils;
 import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.utils.time.TimeDateUtils;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -214,7 +215,7 @@ public class EnterRegisInfo2Fragment extends BaseFragment<EnterRegisInfo2Fragmen
         super.onActivityResult(requestCode, resultCode, data);
         // The preview is shown at once, but imgString is set only when the upload callback runs,
         // so submitting before that fails the voucher check.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             String first = photoHelper.getImgString(data);
             Glide
                     .with(this)

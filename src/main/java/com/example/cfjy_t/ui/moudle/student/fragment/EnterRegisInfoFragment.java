@@ -14,6 +14,7 @@ import com.example.cfjy_t.ui.moudle.common.bean.DetailInfo;
 import com.example.cfjy_t.ui.tools.helper.PhotoHelper;
 import com.example.cfjy_t.ui.tools.qmui.ListPickerHelper;
 import com.example.cfjy_t.utils.StringUtils;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,7 +108,7 @@ public class EnterRegisInfoFragment extends BaseFragment<EnterRegisInfoFragmentB
         super.onActivityResult(requestCode, resultCode, data);
         // The preview is shown at once, but imgString is set only when the upload callback runs,
         // so submitting before that fails the voucher check.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             String first = photoHelper.getImgString(data);
             Glide
                     .with(this)

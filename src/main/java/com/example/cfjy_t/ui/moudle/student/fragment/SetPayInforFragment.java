@@ -18,6 +18,7 @@ import com.example.cfjy_t.ui.tools.qmui.TimePickerUtils;
 import com.example.cfjy_t.utils.GlideUtils;
 import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.utils.time.TimeDateUtils;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -214,7 +215,7 @@ public class SetPayInforFragment extends BaseFragment<SetPayInforFragmentBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Activity results with any other request code are ignored.
-        if (requestCode==188 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode==PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             // This local url shadows the endpoint field, so the submit URL is unaffected.
             String url=photoHelper.getImgString(data);
             Glide.with(this).load(url).into(viewBinding.img6);
