@@ -38,7 +38,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 
-/** J17-J18 customer targets, J27-J31 the follow-up and marketing figures, and how they follow the data. */
+/** Customer targets, the follow-up and marketing figures, and how they follow the data. */
 @Config(qualifiers = "h1000dp")
 public class CustomerFiguresJobsTest extends BackendTest {
 

@@ -46,7 +46,7 @@ import java.util.function.Predicate;
 
 import backend.Backend;
 
-/** J19-J26: adding, editing, browsing, searching, following up, converting and claiming customers. */
+/** Adding, editing, browsing, searching, following up, converting and claiming customers. */
 @Config(qualifiers = "h1000dp")
 public class CustomerJobsTest extends BackendTest {
 

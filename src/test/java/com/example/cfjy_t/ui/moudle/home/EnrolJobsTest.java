@@ -58,7 +58,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** J37/J38 enrolling a student in an education or training product, J39 finding it by search, J40 re-entering a rejected one. */
+/** Enrolling a student in an education or training product, finding it by search, re-entering a rejected one. */
 @Config(qualifiers = "w400dp-h6000dp")
 public class EnrolJobsTest extends BackendTest {
     private static final String ID = "440106199003071231";

@@ -44,7 +44,7 @@ import java.util.function.Predicate;
 
 import backend.Backend;
 
-/** J05/J06 update checks, J07–J10 and J65 Settings, J12 the home dashboard and its menu (J66), J13 audit notifications. */
+/** Update checks, Settings, the home dashboard and its menu, audit notifications. */
 @Config(qualifiers = "w400dp-h6000dp")
 public class HomeJobsTest extends BackendTest {
 

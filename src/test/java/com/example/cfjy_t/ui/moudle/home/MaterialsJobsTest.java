@@ -29,7 +29,7 @@ import java.nio.file.Files;
 
 import backend.Backend;
 
-/** J15 publicity materials and their document download, J16 internal training materials. */
+/** Publicity materials and their document download, internal training materials. */
 public class MaterialsJobsTest extends BackendTest {
 
     @Before

@@ -36,7 +36,7 @@ import java.nio.file.Files;
 
 import backend.Backend;
 
-/** J32 the knowledge test and its result, J33 reviewing it, J34 product library, J35 outreach and J36 internal projects. */
+/** The knowledge test and its result, reviewing it, the product library, outreach and internal projects. */
 public class ProductJobsTest extends BackendTest {
 
     @Before

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** J01 the agreement and its articles, J03 the password reset by SMS code. */
+/** The agreement and its articles, the password reset by SMS code. */
 public class AccessJobsTest extends BackendTest {
 
     private static final String PHONE = "13800000001";

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** J02 log in, and Req's rules for error answers. */
+/** Log in, and Req's rules for error answers. */
 public class LoginTest extends BackendTest {
 
     private LoginActivity fill(String account, String password, boolean agreed) {

@@ -52,7 +52,7 @@ import java.util.stream.Collectors;
 
 import backend.Backend;
 
-/** J11 profile, J14 messages, J60 wages, J61 ranking and poster, J62 invite, J63 downloads, J64 FAQ, and the Mine tab. */
+/** The profile, messages, wages, ranking and poster, invite, downloads, FAQ, and the Mine tab. */
 @Config(qualifiers = "w400dp-h6000dp")
 public class MeJobsTest extends BackendTest {
 

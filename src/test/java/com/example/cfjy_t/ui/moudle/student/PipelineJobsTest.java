@@ -62,7 +62,7 @@ import java.util.stream.Collectors;
 
 import backend.Backend;
 
-/** J41–J43, J49–J54, J56, J57: the product tab's after-sales pipeline and the write of each step. */
+/** The product tab's after-sales pipeline and the write of each step. */
 @Config(qualifiers = "w400dp-h6000dp")
 public class PipelineJobsTest extends BackendTest {
 

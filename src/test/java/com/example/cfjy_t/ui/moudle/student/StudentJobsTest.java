@@ -46,7 +46,7 @@ import java.util.stream.Collectors;
 
 import backend.Backend;
 
-/** J44–J48, J55, J58, J59: the student tab, search, the student file, its fees and its study tabs. */
+/** The student tab, search, the student file, its fees and its study tabs. */
 @Config(qualifiers = "w400dp-h6000dp")
 public class StudentJobsTest extends BackendTest {
 
