@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.core.app.ActivityCompat;
@@ -145,6 +147,19 @@ public class GlobalMethod {
 
             }
         });
+    }
+
+    /**
+     * Binds a list row's field: the watcher of its last binding, kept under the view's id, is
+     * removed before the text is set, so only the new watcher hears later edits.
+     */
+    public static void bindText(EditText editText, String text, TextWatcher watcher) {
+        if (editText.getTag(editText.getId()) instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag(editText.getId()));
+        }
+        editText.setText(text);
+        editText.addTextChangedListener(watcher);
+        editText.setTag(editText.getId(), watcher);
     }
 
 

@@ -3,7 +3,6 @@ package com.example.cfjy_t.ui.moudle.home.adapter;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.ui.moudle.home.bean.FeeBean;
+import com.example.cfjy_t.ui.tools.GlobalMethod;
 import com.example.cfjy_t.utils.GlideUtils;
 import com.example.cfjy_t.utils.StringUtils;
 
@@ -59,15 +59,8 @@ public class AddFeeAdapter extends BaseQuickAdapter<FeeBean, BaseViewHolder> {
                 }
             }
         });
-        EditText et = helper.getView(R.id.et2);
-        if (et.getTag(R.id.et2) instanceof TextWatcher) {
-            et.removeTextChangedListener((TextWatcher) et.getTag(R.id.et2));
-        }
-        et.setText(item.getMoney());
         // Reports amount edits with field code 2 and the position fixed at bind time.
-        TextSwitcher moneyWatcher = new TextSwitcher(helper.getLayoutPosition(),2);
-        et.addTextChangedListener(moneyWatcher);
-        et.setTag(R.id.et2, moneyWatcher);
+        GlobalMethod.bindText(helper.getView(R.id.et2), item.getMoney(), new TextSwitcher(helper.getLayoutPosition(),2));
         TextView tv3 = helper.getView(R.id.tv3);
         tv3.setText(item.getNeed_time());
         tv3.setOnClickListener(new View.OnClickListener() {
@@ -78,15 +71,8 @@ public class AddFeeAdapter extends BaseQuickAdapter<FeeBean, BaseViewHolder> {
                 }
             }
         });
-        EditText et4 = helper.getView(R.id.et4);
-        if (et4.getTag(R.id.et4) instanceof TextWatcher) {
-            et4.removeTextChangedListener((TextWatcher) et4.getTag(R.id.et4));
-        }
-        et4.setText(item.getRemark());
         // Reports remark edits with field code 4 and the position fixed at bind time.
-        TextSwitcher remarkWatcher = new TextSwitcher(helper.getLayoutPosition(),4);
-        et4.addTextChangedListener(remarkWatcher);
-        et4.setTag(R.id.et4, remarkWatcher);
+        GlobalMethod.bindText(helper.getView(R.id.et4), item.getRemark(), new TextSwitcher(helper.getLayoutPosition(),4));
         TextView tv5 = helper.getView(R.id.tv5);
         tv5.setText(item.getPay_time());
         tv5.setOnClickListener(new View.OnClickListener() {

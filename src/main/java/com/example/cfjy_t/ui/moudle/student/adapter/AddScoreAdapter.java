@@ -3,13 +3,13 @@ package com.example.cfjy_t.ui.moudle.student.adapter;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.ui.moudle.student.bean.ScoreBean;
+import com.example.cfjy_t.ui.tools.GlobalMethod;
 import com.example.cfjy_t.utils.StringUtils;
 
 import java.math.BigDecimal;
@@ -42,16 +42,9 @@ public class AddScoreAdapter extends BaseQuickAdapter<ScoreBean, BaseViewHolder>
                 listener.onClicks(helper.getLayoutPosition(), item);
             }
         });
-        EditText editText = helper.getView(R.id.et2);
-        if (editText.getTag(R.id.et2) instanceof TextWatcher) {
-            editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.et2));
-        }
-        editText.setText(item.getScore());
         // Type 2 selects the scoring branch in afterTextChanged. The watcher keeps the position
         // and item as they were at bind time.
-        TextSwitcher watcher = new TextSwitcher(helper.getLayoutPosition(), 2, item);
-        editText.setTag(R.id.et2, watcher);
-        editText.addTextChangedListener(watcher);
+        GlobalMethod.bindText(helper.getView(R.id.et2), item.getScore(), new TextSwitcher(helper.getLayoutPosition(), 2, item));
         TextView etTime = helper.getView(R.id.tv3);
         // Typing updates the stored result, but this label only changes when the row is bound
         // again.

@@ -3,13 +3,13 @@ package com.example.cfjy_t.ui.moudle.student.adapter;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.cfjy_t.R;
 import com.example.cfjy_t.ui.moudle.student.bean.ScoreData;
+import com.example.cfjy_t.ui.tools.GlobalMethod;
 import com.example.cfjy_t.utils.StringUtils;
 
 import java.math.BigDecimal;
@@ -42,17 +42,9 @@ public class AddScoreCertAdapter extends BaseQuickAdapter<ScoreData, BaseViewHol
                 listener.clickC(helper.getLayoutPosition(), item);
             }
         });
-        EditText editText = helper.getView(R.id.et3);
-        Object oldWatcher = editText.getTag(R.id.et3);
-        if (oldWatcher instanceof TextWatcher) {
-            editText.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-        editText.setText(item.getScore());
         // Type 2 selects the scoring branch in afterTextChanged. The position and item are fixed
         // at bind time.
-        TextSwitcher scoreWatcher = new TextSwitcher(helper.getLayoutPosition(), 2, item);
-        editText.addTextChangedListener(scoreWatcher);
-        editText.setTag(R.id.et3, scoreWatcher);
+        GlobalMethod.bindText(helper.getView(R.id.et3), item.getScore(), new TextSwitcher(helper.getLayoutPosition(), 2, item));
         TextView etTime = helper.getView(R.id.tv2);
         etTime.setText(item.getDate());
         etTime.setOnClickListener(new View.OnClickListener() {
