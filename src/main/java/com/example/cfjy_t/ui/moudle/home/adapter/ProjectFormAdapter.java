@@ -93,15 +93,11 @@ public class ProjectFormAdapter extends BaseQuickAdapter<ProjectFormBean, BaseVi
                 helper.setText(R.id.tv1, item.getLabel());
                 EditText et1 = helper.getView(R.id.et1);
                 et1.setHint(item.getPlaceholder());
-                if (StringUtils.isNotBlank(item.getValue())) {
-                    // The text is set before the watcher is attached, so restoring the value does
-                    // not echo back through SaveEdit.
-                    et1.setText(item.getValue());
-                }
                 et1.setTag(helper.getLayoutPosition());
-                // The watcher keeps the position from bind time and reports the full text after
-                // every change.
-                et1.addTextChangedListener(new TextSwitcher(helper.getLayoutPosition()));
+                // The text is set before the watcher is attached, so restoring the value does not
+                // echo back through SaveEdit. The watcher keeps the position from bind time and
+                // reports the full text after every change; a rebound row drops its old one.
+                GlobalMethod.bindText(et1, item.getValue(), new TextSwitcher(helper.getLayoutPosition()));
                 break;
             case 2://内容
                 helper.setGone(R.id.ll1, false);
@@ -113,11 +109,8 @@ public class ProjectFormAdapter extends BaseQuickAdapter<ProjectFormBean, BaseVi
                 helper.setText(R.id.tv2, item.getLabel());
                 EditText et2 = helper.getView(R.id.et2);
                 et2.setHint(item.getPlaceholder());
-                if (StringUtils.isNotBlank(item.getValue())) {
-                    et2.setText(item.getValue());
-                }
                 et2.setTag(helper.getLayoutPosition());
-                et2.addTextChangedListener(new TextSwitcher(helper.getLayoutPosition()));
+                GlobalMethod.bindText(et2, item.getValue(), new TextSwitcher(helper.getLayoutPosition()));
                 break;
             case 3:
             case 4:
