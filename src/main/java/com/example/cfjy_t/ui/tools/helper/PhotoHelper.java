@@ -20,6 +20,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
+import java.util.Arrays;
 import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
@@ -209,16 +210,7 @@ public class PhotoHelper implements EasyPermissions.PermissionCallbacks{
                 return;
             }
         }
-        // Same dispatch as onPermissionsGranted.
-        if(requestCodes==requestCode){
-            toSelectPic(requestCodes);
-        }else if(requestCode==MSG_ID){
-            if(activity==null) {
-                toSelectPic2();
-            }else{
-                toSelectPic();
-            }
-        }
+        onPermissionsGranted(requestCode, Arrays.asList(permissions));
     }
 
     private void toSelectPic(){
