@@ -35,6 +35,7 @@ import com.example.cfjy_t.ui.moudle.student.activity.StudentDetailActivity;
 import com.example.cfjy_t.ui.moudle.student.activity.SubmitInformationActivity;
 import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -213,6 +214,24 @@ public class StudentJobsTest extends BackendTest {
         // 邓超 is another teacher's student; an empty keyword lists all ten of mine
         assertEquals(0, rows(search("生日搜索", "邓超").getWindow().getDecorView()).size());
         assertEquals(10, rows(search("生日搜索", "").getWindow().getDecorView()).size());
+    }
+
+    /** Pulling up at the end of a search adds its next page below the rows already shown. */
+    @Test
+    public void aSearchLoadsItsNextPageBelowTheFirst() {
+        // 13 fees of my students: ten on the first page, three on the second
+        SearchActivity pays = search("缴费搜索", "");
+        assertEquals(10, rows(pays.getWindow().getDecorView()).size());
+        ((SmartRefreshLayout) pays.findViewById(R.id.smartRefresh)).autoLoadMore();
+        settle();
+        assertEquals(13, rows(pays.getWindow().getDecorView()).size());
+
+        JSONObject eleventh = (JSONObject) Backend.store().table("students").get(1).clone();
+        Backend.store().table("students").add(eleventh.fluentPut("id", 15));
+        SearchActivity birthdays = search("生日搜索", "");
+        ((SmartRefreshLayout) birthdays.findViewById(R.id.smartRefresh)).autoLoadMore();
+        settle();
+        assertEquals(11, rows(birthdays.getWindow().getDecorView()).size());
     }
 
     @Test

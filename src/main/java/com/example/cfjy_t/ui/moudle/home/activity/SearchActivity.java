@@ -80,6 +80,8 @@ public class SearchActivity extends TitleBaseActivity<SearchActivityBinding> {
     }
 
     private void toSearch(String keyword) {
+        // Each search starts again from the first page.
+        PullRefreshBean.setRefresh(mPullRefreshBean, viewBinding.smartRefresh);
         // A type matching none of these labels makes a search do nothing.
         switch (this.type) {
             case "产品搜索"://产品
@@ -106,32 +108,30 @@ public class SearchActivity extends TitleBaseActivity<SearchActivityBinding> {
      */
     private void getViewData5(String keyword) {
         List<StuListInfo> list = new ArrayList<>();
-        // This branch starts from a new PullRefreshBean on every call, including calls made from
-        // the refresh callback below.
+        // This branch starts each search from a new PullRefreshBean.
         mPullRefreshBean = new PullRefreshBean();
         BirthdayAdapter adapter = new BirthdayAdapter(this, R.layout.item_stu_list, list);
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter.setHasStableIds(true);
         viewBinding.recyclerView.setAdapter(adapter);
 
-        // Refresh and load-more re-enter this method with the same keyword, which rebuilds the
-        // list and adapter before the next page is requested.
-        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, () -> {
-            getViewData5(keyword);
-        });
+        // Refresh and load-more run only this request again, into the same list and adapter.
+        GlobalMethod.onSmartRefreshListener load = () -> {
+            Map<String, Object> map = new HashMap<>();
+            map.put("limit", mPullRefreshBean.pageSize);
+            map.put("page", mPullRefreshBean.pageIndex);
+            map.put("keyword", keyword);
+            // The birthday and payment searches use GET. The student, customer and product searches
+            // use POST.
+            new Req<PageList<StuListInfo>>(this) {
 
-        Map<String, Object> map = new HashMap<>();
-        map.put("limit", mPullRefreshBean.pageSize);
-        map.put("page", mPullRefreshBean.pageIndex);
-        map.put("keyword", keyword);
-        // The birthday and payment searches use GET. The student, customer and product searches
-        // use POST.
-        new Req<PageList<StuListInfo>>(this) {
-
-        }.get("/api/Teacher/birthday", map)
-                .onSuccess(data -> new DealRefreshHelper<StuListInfo>()
-                        .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
-                .send();
+            }.get("/api/Teacher/birthday", map)
+                    .onSuccess(data -> new DealRefreshHelper<StuListInfo>()
+                            .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
+                    .send();
+        };
+        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, load);
+        load.onLoadMoreAndRefresh();
     }
 
     /***
@@ -151,20 +151,20 @@ public class SearchActivity extends TitleBaseActivity<SearchActivityBinding> {
                         .putExtra("student_id", list.get(position).getStudentId()));
             }
         });
-        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, () -> {
-            getViewData4(keyword);
-        });
+        GlobalMethod.onSmartRefreshListener load = () -> {
+            Map<String, Object> map = new HashMap<>();
+            map.put("limit", mPullRefreshBean.pageSize);
+            map.put("page", mPullRefreshBean.pageIndex);
+            map.put("keyword", keyword);
+            new Req<PageList<RecordBean>>(this) {
 
-        Map<String, Object> map = new HashMap<>();
-        map.put("limit", mPullRefreshBean.pageSize);
-        map.put("page", mPullRefreshBean.pageIndex);
-        map.put("keyword", keyword);
-        new Req<PageList<RecordBean>>(this) {
-
-        }.get("/api/Teacher/payment", map).onSuccess(data -> {
-            new DealRefreshHelper<RecordBean>()
-                    .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean);
-        }).send();
+            }.get("/api/Teacher/payment", map).onSuccess(data -> {
+                new DealRefreshHelper<RecordBean>()
+                        .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean);
+            }).send();
+        };
+        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, load);
+        load.onLoadMoreAndRefresh();
     }
 
     /***
@@ -185,21 +185,21 @@ public class SearchActivity extends TitleBaseActivity<SearchActivityBinding> {
                         .putExtra("student", list.get(position)));
             }
         });
-        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, () -> {
-            getViewData3(keyword);
-        });
+        GlobalMethod.onSmartRefreshListener load = () -> {
+            Map<String, Object> map = new HashMap<>();
+            map.put("keyword", keyword);
+            map.put("page", mPullRefreshBean.pageIndex);
+            map.put("limit", mPullRefreshBean.pageSize);
 
-        Map<String, Object> map = new HashMap<>();
-        map.put("keyword", keyword);
-        map.put("page", mPullRefreshBean.pageIndex);
-        map.put("limit", mPullRefreshBean.pageSize);
+            new Req<PageList<StuListInfo>>(this) {
 
-        new Req<PageList<StuListInfo>>(this) {
-
-        }.post("/api/Teacher/student", map)
-                .onSuccess(data -> new DealRefreshHelper<StuListInfo>()
-                        .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
-                .send();
+            }.post("/api/Teacher/student", map)
+                    .onSuccess(data -> new DealRefreshHelper<StuListInfo>()
+                            .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
+                    .send();
+        };
+        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, load);
+        load.onLoadMoreAndRefresh();
     }
 
     /**
@@ -221,20 +221,20 @@ public class SearchActivity extends TitleBaseActivity<SearchActivityBinding> {
                         .putExtra("customer_detail_router_from", "CustomerFilesActivity"));
             }
         });
-        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, () -> {
-            getViewData2(keyword);
-        });
+        GlobalMethod.onSmartRefreshListener load = () -> {
+            Map<String, Object> map = new HashMap<>();
+            map.put("page", mPullRefreshBean.pageIndex);
+            map.put("limit", mPullRefreshBean.pageSize);
+            map.put("keyword", keyword);
+            new Req<PageList<CustomerFilesData>>(this) {
 
-        Map<String, Object> map = new HashMap<>();
-        map.put("page", mPullRefreshBean.pageIndex);
-        map.put("limit", mPullRefreshBean.pageSize);
-        map.put("keyword", keyword);
-        new Req<PageList<CustomerFilesData>>(this) {
-
-        }.post(getIntent().getStringExtra("url"), map)
-                .onSuccess(data -> new DealRefreshHelper<CustomerFilesData>()
-                        .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
-                .send();
+            }.post(getIntent().getStringExtra("url"), map)
+                    .onSuccess(data -> new DealRefreshHelper<CustomerFilesData>()
+                            .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
+                    .send();
+        };
+        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, load);
+        load.onLoadMoreAndRefresh();
     }
 
     /**
@@ -265,19 +265,19 @@ public class SearchActivity extends TitleBaseActivity<SearchActivityBinding> {
             }
         });
 
-        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, () -> {
-            getViewData1(keyWord);
-        });
+        GlobalMethod.onSmartRefreshListener load = () -> {
+            Map<String, Object> map = new HashMap<>();
+            map.put("page", mPullRefreshBean.pageIndex);
+            map.put("limit", mPullRefreshBean.pageSize);
+            map.put("keyword", keyWord);
+            new Req<PageList<ProductData>>(this) {
 
-        Map<String, Object> map = new HashMap<>();
-        map.put("page", mPullRefreshBean.pageIndex);
-        map.put("limit", mPullRefreshBean.pageSize);
-        map.put("keyword", keyWord);
-        new Req<PageList<ProductData>>(this) {
-
-        }.post("/api/index/project", map)
-                .onSuccess(data -> new DealRefreshHelper<ProductData>()
-                        .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
-                .send();
+            }.post("/api/index/project", map)
+                    .onSuccess(data -> new DealRefreshHelper<ProductData>()
+                            .dealDataToUI(viewBinding.smartRefresh, adapter, viewBinding.lyViewNoData.getRoot(), data.getData(), list, mPullRefreshBean))
+                    .send();
+        };
+        GlobalMethod.setSmartRefreshLayout(this, viewBinding.smartRefresh, mPullRefreshBean, load);
+        load.onLoadMoreAndRefresh();
     }
 }
