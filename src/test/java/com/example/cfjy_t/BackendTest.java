@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -106,14 +107,21 @@ public abstract class BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** OkHttp names its worker thread after the URL while a call runs (download callbacks that loop forever aside). */
+    /** OkHttp names its worker thread after the URL while a call runs. */
     private static boolean inFlight() {
         for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-            if (t.getKey().getName().startsWith("OkHttp http") && !Arrays.toString(t.getValue()).contains("Looper.loop")) {
+            if (t.getKey().getName().startsWith("OkHttp http")) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** Waits for a download's toast, and for its OkHttp thread to be free again rather than looping a message queue. */
+    public static void downloaded() {
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功下载到路径"));
+        waitFor(() -> Thread.getAllStackTraces().entrySet().stream()
+                .noneMatch(t -> t.getKey().getName().startsWith("OkHttp") && Arrays.toString(t.getValue()).contains("Looper.loop")));
     }
 
     /** Logs the seed teacher in the way LoginActivity leaves it: the token and the user stored. */

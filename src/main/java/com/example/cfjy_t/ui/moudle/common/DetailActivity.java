@@ -2,7 +2,6 @@ package com.example.cfjy_t.ui.moudle.common;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -116,11 +115,7 @@ public class DetailActivity extends TitleBaseActivity<ActivityInformationDetails
             DownloadUtil.get().download(applyData, getFilesPath(), new DownloadUtil.OnDownloadListener() {
                 @Override
                 public void onDownloadSuccess() {
-                    // Toast needs a Looper on the calling thread. prepare throws if the thread
-                    // already has one.
-                    Looper.prepare();
                     ToastUtils.showToast("成功下载到路径：" + getFilesPath() + "下");
-                    Looper.loop();
                 }
 
                 @Override
@@ -130,9 +125,7 @@ public class DetailActivity extends TitleBaseActivity<ActivityInformationDetails
 
                 @Override
                 public void onDownloadFailed() {
-                    Looper.prepare();
                     ToastUtils.showToast("下载失败");
-                    Looper.loop();
                 }
             });
         }

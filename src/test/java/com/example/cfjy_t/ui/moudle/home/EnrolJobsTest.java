@@ -199,6 +199,8 @@ public class EnrolJobsTest extends BackendTest {
 
         ApplicanInfoFragment apply = tab(step, ApplicanInfoFragment.class);
         View page = apply.requireView();
+        tap(page, "下载模板");
+        downloaded();
         next(apply);
         assertEquals("意向专业不能为空", ShadowToast.getTextOfLatestToast());
         choose(page, R.id.et_intention_professional, "会计学");

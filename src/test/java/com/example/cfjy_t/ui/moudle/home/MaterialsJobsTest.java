@@ -58,7 +58,7 @@ public class MaterialsJobsTest extends BackendTest {
         assertTrue(text(detail.getWindow().getDecorView()).contains("成人高考招生简章"));
         assertTrue(webText(detail.findViewById(R.id.web_content)).contains("专升本"));
         tap(detail, "下载");
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功下载到路径"));
+        downloaded();
         File saved = new File(detail.getExternalFilesDir(null), "xuanchuan-chengkao.txt");
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("成人高考招生简章"));
     }

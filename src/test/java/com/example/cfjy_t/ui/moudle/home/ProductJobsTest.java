@@ -151,7 +151,7 @@ public class ProductJobsTest extends BackendTest {
         assertTrue(shown, shown.contains("成人高考工商管理高起专") && shown.contains("￥4800") && shown.contains("企业团报"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.cv_warn).getVisibility());
         tap(detail, "下载");
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("成功下载到路径"));
+        downloaded();
         File saved = new File(detail.getExternalFilesDir(null), "baoming.txt");
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("报名材料清单"));
 

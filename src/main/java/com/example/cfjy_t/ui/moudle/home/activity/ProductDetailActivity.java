@@ -2,7 +2,6 @@ package com.example.cfjy_t.ui.moudle.home.activity;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -96,12 +95,7 @@ public class ProductDetailActivity extends TitleBaseActivity<ProductDetailActivi
             DownloadUtil.get().download(path, getFilesPath(), new DownloadUtil.OnDownloadListener() {
                 @Override
                 public void onDownloadSuccess() {
-                   // Looper.prepare() throws if the thread already has a Looper, so this listener
-                   // must be called on a thread without one. loop() then runs that thread's queue
-                   // so the toast can appear.
-                   Looper.prepare();
                     ToastUtils.showToast("成功下载到路径：" + getFilesPath() + "下");
-                   Looper.loop();
                 }
 
                 @Override
@@ -110,9 +104,7 @@ public class ProductDetailActivity extends TitleBaseActivity<ProductDetailActivi
 
                 @Override
                 public void onDownloadFailed() {
-                    Looper.prepare();
                     ToastUtils.showToast("下载失败");
-                    Looper.loop();
                 }
             });
         }

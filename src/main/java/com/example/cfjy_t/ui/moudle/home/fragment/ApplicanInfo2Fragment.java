@@ -3,7 +3,6 @@ package com.example.cfjy_t.ui.moudle.home.fragment;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.example.cfjy_t.R;
@@ -301,13 +300,11 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
     private void downloadTemplate() {
         // A blank address skips the download with no message.
         if (StringUtils.isNotBlank(applyData)) {
-            // The callbacks run off the main thread, so a Looper is prepared for the toast
+            // The callbacks run off the main thread; ToastUtils posts their toasts to it
             DownloadUtil.get().download(applyData, getFilesPath(), new DownloadUtil.OnDownloadListener() {
                 @Override
                 public void onDownloadSuccess() {
-                    Looper.prepare();
                     ToastUtils.showToast("成功下载到路径：" + getFilesPath() + "下");
-                    Looper.loop();
                 }
 
                 @Override
@@ -316,9 +313,7 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
 
                 @Override
                 public void onDownloadFailed() {
-                    Looper.prepare();
                     ToastUtils.showToast("下载失败");
-                    Looper.loop();
                 }
             });
         }

@@ -3,7 +3,6 @@ package com.example.cfjy_t.ui.moudle.home.fragment;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.example.cfjy_t.R;
@@ -352,12 +351,7 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
             DownloadUtil.get().download(applyData, getFilesPath(), new DownloadUtil.OnDownloadListener() {
                 @Override
                 public void onDownloadSuccess() {
-                    // Toast needs a Looper on the calling thread, so one is prepared here. loop()
-                    // then runs this thread's message queue and does not return until that looper
-                    // quits.
-                    Looper.prepare();
                     ToastUtils.showToast("成功下载到路径：" + getFilesPath() + "下");
-                    Looper.loop();
                 }
 
                 @Override
@@ -366,11 +360,7 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
 
                 @Override
                 public void onDownloadFailed() {
-                    // Same Looper setup as the success callback, so the failure toast can be shown
-                    // from the thread the download listener runs on.
-                    Looper.prepare();
                     ToastUtils.showToast("下载失败");
-                    Looper.loop();
                 }
             });
         }
