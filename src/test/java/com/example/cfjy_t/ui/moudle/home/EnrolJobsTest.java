@@ -248,6 +248,12 @@ public class EnrolJobsTest extends BackendTest {
         assertEquals("身份证验证失败！", ShadowToast.getTextOfLatestToast());
         next(base);
         assertEquals("请先输入正确的身份证号！", ShadowToast.getTextOfLatestToast());
+        // a checked number that is then changed must be checked again
+        type(base.requireView(), R.id.et_proof_no, ID);
+        assertEquals("身份证验证成功！", ShadowToast.getTextOfLatestToast());
+        type(base.requireView(), R.id.et_proof_no, ID.substring(0, 17));
+        next(base);
+        assertEquals("请先输入正确的身份证号！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -454,8 +454,9 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Only exactly 18 characters trigger a check, and each change that leaves 18
-            // characters sends a new request.
+            // Any change drops the earlier check's result. Only exactly 18 characters trigger a
+            // check, and each change that leaves 18 characters sends a new request.
+            isTrueIdCard = false;
             if (s != null && s.toString().length() == 18) {//身份证
                 checkIdCard(s.toString());
             }
