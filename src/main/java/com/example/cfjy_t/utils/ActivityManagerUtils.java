@@ -48,6 +48,13 @@ public class ActivityManagerUtils {
     }
 
     /**
+     * The live activity created last: the one on screen, which a dialog needs for its window.
+     */
+    public static Activity getTopActivity() {
+        return activities.get(activities.size() - 1);
+    }
+
+    /**
      * Finishes every live activity whose class simple name is not keepSimpleName.
      */
     public static void finishAllActivitys(String keepSimpleName) {

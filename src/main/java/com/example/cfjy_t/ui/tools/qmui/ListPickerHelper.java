@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.example.cfjy_t.R;
-import com.example.cfjy_t.SelfAPP;
 import com.example.cfjy_t.utils.StringUtils;
+import com.example.cfjy_t.utils.ActivityManagerUtils;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -39,7 +39,7 @@ public class ListPickerHelper<T> {
      * bean, in the same order.
      */
     public ListPickerHelper<T> init(List<T> beanList, String itemName, onClickListener<T> listener) {
-        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(SelfAPP.getContext());
+        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(ActivityManagerUtils.getTopActivity());
         List<String> list = StringUtils.getStringList(beanList, itemName);
         for (String s : list) {
             builder.addItem(s);
@@ -57,7 +57,7 @@ public class ListPickerHelper<T> {
 
     /**
      * Same as the overload above, but the sheet is built from the given context instead of
-     * SelfAPP.getContext().
+     * the top activity.
      */
     public ListPickerHelper<T> init(Context context, List<T> beanList, String itemName, onClickListener<T> listener) {
         QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(context);
@@ -79,7 +79,7 @@ public class ListPickerHelper<T> {
      * gives beanList.get(2) and 2.
      */
     public ListPickerHelper init(List<String> beanList, onClickListener2 listener) {
-        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(SelfAPP.getContext());
+        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(ActivityManagerUtils.getTopActivity());
 
         for (String s : beanList) {
             builder.addItem(s);

@@ -10,7 +10,7 @@ import cn.hutool.core.date.DateUtil;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.example.cfjy_t.SelfAPP;
+import com.example.cfjy_t.utils.ActivityManagerUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +28,7 @@ public class TimePickerUtils {
 
 
 
-        TimePickerView pvTime = new TimePickerBuilder(SelfAPP.getContext(), listener::onClickLister)
+        TimePickerView pvTime = new TimePickerBuilder(ActivityManagerUtils.getTopActivity(), listener::onClickLister)
 
                 .build();
         // The picker opens preset to the current moment.
@@ -74,7 +74,7 @@ public class TimePickerUtils {
         final Calendar c = Calendar.getInstance();
 
         // Hour and minute are joined without zero padding, so 9:05 reaches the listener as "9:5".
-        TimePickerDialog timePickerDialog = new TimePickerDialog(SelfAPP.getContext(), (view, hour, minute) -> {
+        TimePickerDialog timePickerDialog = new TimePickerDialog(ActivityManagerUtils.getTopActivity(), (view, hour, minute) -> {
             viewListener.onClickViewLister(hour + ":" + minute);
         }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), true);
         timePickerDialog.show();
