@@ -32,6 +32,7 @@ public class ApplyInfoFragment extends BaseFragment<ApplyInfoFragmentBinding> {
     }
 
     public ApplyInfoFragment(StuListInfo stubean) {
+        this.stubean = StringUtils.copy(stubean, StudentBean.class);
     }
 
     /**

@@ -30,6 +30,7 @@ public class ApplyInfoFragment2 extends BaseFragment<ApplyInfoFragment2Binding> 
 
 
     public ApplyInfoFragment2(StudentBean stubean) {
+        mStuListInfo = stubean;
     }
 
     public ApplyInfoFragment2(StuListInfo stuListInfo) {

@@ -29,6 +29,7 @@ public class BasicInfoCardFragment extends BaseFragment<BasicInfoCardFragment2Bi
     private StudentBean mStuBean;
 
     public BasicInfoCardFragment(StuListInfo stuListInfo) {
+        mStuBean = StringUtils.copy(stuListInfo, StudentBean.class);
     }
 
     public BasicInfoCardFragment(StudentBean studentBean) {

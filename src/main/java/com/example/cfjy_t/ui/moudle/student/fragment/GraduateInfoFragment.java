@@ -30,6 +30,8 @@ public class GraduateInfoFragment extends BaseFragment<GraduateInfoFragmentBindi
     }
 
     public GraduateInfoFragment(StuListInfo student) {
+        this.student = StringUtils.copy(student, StudentBean.class);
+        this.stuListInfo = student;
     }
 
     public GraduateInfoFragment(StudentBean students,StuListInfo stuListInfo) {
@@ -44,7 +46,7 @@ public class GraduateInfoFragment extends BaseFragment<GraduateInfoFragmentBindi
 
 
     /**
-     * Needs student to be set, which only the constructors taking a StudentBean do.
+     * Needs student to be set, which every constructor does.
      */
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intents) {

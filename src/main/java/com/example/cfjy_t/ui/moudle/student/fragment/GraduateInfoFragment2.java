@@ -30,6 +30,8 @@ public class GraduateInfoFragment2 extends BaseFragment<GraduateInfoFragment2Bin
     }
 
     public GraduateInfoFragment2(StuListInfo student) {
+        this.student = StringUtils.copy(student, StudentBean.class);
+        this.stuListInfo = student;
     }
 
     public GraduateInfoFragment2(StudentBean students, StuListInfo stuListInfo) {
@@ -45,7 +47,7 @@ public class GraduateInfoFragment2 extends BaseFragment<GraduateInfoFragment2Bin
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intents) {
-        // Needs student to be set, which only the constructors taking a StudentBean do.
+        // Needs student to be set, which every constructor does.
         getViewData(String.valueOf(student.getId()));
     }
     /**

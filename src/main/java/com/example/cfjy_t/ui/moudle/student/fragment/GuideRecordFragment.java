@@ -15,6 +15,7 @@ import com.example.cfjy_t.ui.moudle.student.adapter.GuideRecordAdapter;
 import com.example.cfjy_t.ui.moudle.student.bean.GuideRecordData;
 import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.ui.tools.DealRefreshHelper;
 import com.example.cfjy_t.ui.tools.PullRefreshBean;
 
@@ -35,10 +36,11 @@ public class GuideRecordFragment extends BaseFragment<GuideRecordFragmentBinding
     private StuListInfo stuListInfo;
 
     /**
-     * Leaves both fields unset. onInitView calls studentBean.getId(), so a shown instance needs a
-     * constructor that takes a StudentBean.
+     * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
     public GuideRecordFragment(StuListInfo stuListInfo) {
+        this.studentBean = StringUtils.copy(stuListInfo, StudentBean.class);
+        this.stuListInfo = stuListInfo;
     }
 
     public GuideRecordFragment(StudentBean studentBean) {

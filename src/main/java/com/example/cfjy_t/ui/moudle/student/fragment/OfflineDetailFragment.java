@@ -16,6 +16,7 @@ import com.example.cfjy_t.ui.moudle.student.bean.CourseChapterData;
 import com.example.cfjy_t.ui.moudle.student.bean.PageList;
 import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.ui.tools.DealRefreshHelper;
 import com.example.cfjy_t.ui.tools.PullRefreshBean;
 
@@ -39,10 +40,10 @@ public class OfflineDetailFragment extends BaseFragment<BaseListLayoutBinding> {
     private StudentBean mStuListInfo;
 
     /**
-     * Sets nothing. onInitView dereferences mStuListInfo, so only the StudentBean constructor
-     * works here.
+     * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
     public OfflineDetailFragment(StuListInfo stuListInfo) {
+        this.mStuListInfo = StringUtils.copy(stuListInfo, StudentBean.class);
     }
 
     public OfflineDetailFragment(StudentBean studentBean) {

@@ -36,11 +36,11 @@ public class PayMoneyFragment extends BaseFragment<StudentPayCardFragmentBinding
 
 
     public PayMoneyFragment(StuListInfo student) {
-
+        this.studentInfo = StringUtils.copy(student, StudentBean.class);
     }
 
     /**
-     * studentInfo must be set here, because getViewData and showViewInfo read it with no null
+     * studentInfo must be set, because getViewData and showViewInfo read it with no null
      * check.
      */
     public PayMoneyFragment(StudentBean studentInfo) {

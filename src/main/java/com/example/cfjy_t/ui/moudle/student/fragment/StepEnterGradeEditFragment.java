@@ -32,6 +32,7 @@ public class StepEnterGradeEditFragment extends BaseFragment<StepEnterGradeEditF
     }
 
     public StepEnterGradeEditFragment(StudentBean bean) {
+        this.stuListInfo = bean;
     }
 
     private List<EnterInfoData.EnrollScoreDTO> list;
@@ -52,8 +53,7 @@ public class StepEnterGradeEditFragment extends BaseFragment<StepEnterGradeEditF
         viewBinding.commonLayoutEnterGrade.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CourseAdapter(R.layout.item_course, list);
         viewBinding.commonLayoutEnterGrade.recyclerView.setAdapter(adapter);
-        // Reads stuListInfo, which only the StuListInfo constructor assigns. The id is sent as a
-        // String.
+        // The id is sent as a String.
         getViewData(String.valueOf(stuListInfo.getId()));
     }
 

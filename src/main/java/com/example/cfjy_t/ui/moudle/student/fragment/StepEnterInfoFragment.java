@@ -27,10 +27,11 @@ public class StepEnterInfoFragment extends BaseFragment<StepEnterInfoFragmentBin
 
 
     public StepEnterInfoFragment(StuListInfo stuListInfo) {
+        mStuListInfo = StringUtils.copy(stuListInfo, StudentBean.class);
     }
 
     /**
-     * onInitView dereferences mStuListInfo, which only this constructor assigns.
+     * onInitView dereferences mStuListInfo, which each constructor assigns.
      */
     public StepEnterInfoFragment(StudentBean bean) {
         mStuListInfo = bean;

@@ -20,6 +20,7 @@ public class StudentCertProductCardFragment extends BaseFragment<StudentCertProd
     private StuListInfo mStuListInfo;
 
     public StudentCertProductCardFragment(StudentBean students) {
+        this.mStuListInfo = students;
     }
 
     /**

@@ -34,6 +34,7 @@ public class StudentPhotoCardFragment extends BaseFragment<StudentPhotoCardFragm
     private PhotoInfoAdapter adapter;
 
     public StudentPhotoCardFragment(StudentBean students) {
+        this.mStuListInfo = students;
     }
 
     public StudentPhotoCardFragment(StuListInfo students) {

@@ -19,6 +19,7 @@ public class StudentProductFeeFragment2 extends BaseFragment<StudentProductFeeFr
     private StuListInfo mStuListInfo;
 
     public StudentProductFeeFragment2(StudentBean students) {
+        this.mStuListInfo = students;
     }
 
     /**

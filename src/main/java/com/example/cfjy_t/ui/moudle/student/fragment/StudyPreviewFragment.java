@@ -9,6 +9,7 @@ import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.ui.moudle.common.BaseFragment;
 import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.ui.moudle.student.bean.StudyBean;
 
 import java.util.HashMap;
@@ -21,10 +22,10 @@ public class StudyPreviewFragment extends BaseFragment<StudyPreviewFragmentBindi
     private StudentBean mStudent;
 
     /**
-     * onInitView reads mStudent, which only the StudentBean constructor sets. Use that one for
-     * this fragment to display.
+     * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
     public StudyPreviewFragment(StuListInfo stuListInfo) {
+        mStudent = StringUtils.copy(stuListInfo, StudentBean.class);
     }
 
     public StudyPreviewFragment(StudentBean student) {

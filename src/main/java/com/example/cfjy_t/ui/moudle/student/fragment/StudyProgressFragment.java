@@ -9,6 +9,7 @@ import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.ui.moudle.common.BaseFragment;
 import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.ui.moudle.student.bean.StudyBean;
 
 import java.util.HashMap;
@@ -22,9 +23,10 @@ public class StudyProgressFragment extends BaseFragment<StudyProgressFragmentBin
     private StudentBean mStuListInfo ;
 
     /**
-     * onInitView reads mStuListInfo, which only the StudentBean constructor sets.
+     * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
     public StudyProgressFragment(StuListInfo stuListInfo) {
+        mStuListInfo = StringUtils.copy(stuListInfo, StudentBean.class);
     }
 
     public StudyProgressFragment(StudentBean student) {

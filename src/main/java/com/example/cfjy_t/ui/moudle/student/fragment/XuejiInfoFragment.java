@@ -9,6 +9,7 @@ import com.example.cfjy_t.net.req.Req;
 import com.example.cfjy_t.ui.moudle.common.BaseFragment;
 import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.utils.time.TimeDateUtils;
 
 import java.util.HashMap;
@@ -22,9 +23,10 @@ public class XuejiInfoFragment extends BaseFragment<XueJiInfoFragmentBinding> {
     private StudentBean mStuListInfo ;
 
     /**
-     * onInitView reads mStuListInfo, which only the StudentBean constructor sets.
+     * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
     public XuejiInfoFragment(StuListInfo stuListInfo) {
+        mStuListInfo = StringUtils.copy(stuListInfo, StudentBean.class);
     }
 
     public XuejiInfoFragment(StudentBean student) {

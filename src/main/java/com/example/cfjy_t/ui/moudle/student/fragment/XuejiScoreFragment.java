@@ -14,6 +14,7 @@ import com.example.cfjy_t.ui.moudle.student.activity.SubmitInformationActivity;
 import com.example.cfjy_t.ui.moudle.student.adapter.XuejiScoreAdapter;
 import com.example.cfjy_t.ui.moudle.student.bean.StuListInfo;
 import com.example.cfjy_t.ui.moudle.student.bean.StudentBean;
+import com.example.cfjy_t.utils.StringUtils;
 import com.example.cfjy_t.ui.moudle.student.bean.XuejiScoreData;
 import com.example.cfjy_t.ui.tools.DealRefreshHelper;
 import com.example.cfjy_t.ui.tools.PullRefreshBean;
@@ -34,9 +35,11 @@ public class XuejiScoreFragment extends BaseFragment<XueJiScoreFragmentBinding> 
     private StuListInfo stuListInfo;
 
     /**
-     * onInitView reads studentBean, which only the two-argument constructor sets.
+     * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
     public XuejiScoreFragment(StuListInfo stuListInfo) {
+        studentBean = StringUtils.copy(stuListInfo, StudentBean.class);
+        this.stuListInfo = stuListInfo;
     }
 
     public XuejiScoreFragment(StudentBean student, StuListInfo stuListInfo) {
