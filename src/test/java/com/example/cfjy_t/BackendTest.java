@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -55,6 +56,7 @@ public abstract class BackendTest {
     @Before
     public void resetBackend() {
         Backend.reset();
+        controllers.clear();
     }
 
     /** Runs the main looper until the condition holds (requests answer on OkHttp's threads). */
@@ -154,8 +156,21 @@ public abstract class BackendTest {
         }
     }
 
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
     public static <A extends Activity> A start(Class<A> screen, Intent intent) {
         ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        controllers.put(controller.get(), controller);
+        settle();
+        return controller.get();
+    }
+
+    /** Has the system recreate a started screen from its saved state, as a rotation does; returns the new one. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A recreate(A screen) {
+        ActivityController<A> controller = (ActivityController<A>) controllers.remove(screen);
+        controller.recreate().visible();
+        controllers.put(controller.get(), controller);
         settle();
         return controller.get();
     }

@@ -72,6 +72,15 @@ public class CustomerFiguresJobsTest extends BackendTest {
         assertTrue(year, shows(year, "每年积客数据", LocalDate.now().getYear() + "年", "120"));
     }
 
+    /** A rotation recreates the targets from saved state: the weekly page keeps its period. */
+    @Test
+    public void theTargetsComeBackAfterARotation() {
+        CustomerGoalActivity goals = start(CustomerGoalActivity.class, new Intent());
+        String week = text(goals.getSupportFragmentManager().getFragments().get(0).getView());
+        goals = recreate(goals);
+        assertEquals(week, text(goals.getSupportFragmentManager().getFragments().get(0).getView()));
+    }
+
     @Test
     public void setNewTargetsAllFourRequired() {
         CustomerGoalActivity goals = start(CustomerGoalActivity.class, new Intent());

@@ -295,6 +295,17 @@ public class CustomerJobsTest extends BackendTest {
         return search;
     }
 
+    /** A rotation recreates my archive from saved state: each list keeps its kind of customers. */
+    @Test
+    public void myArchiveComesBackAfterARotation() {
+        CustomerFilesActivity files = start(CustomerFilesActivity.class, new Intent());
+        String following = page(files, 0);
+        String converted = page(files, 1);
+        files = recreate(files);
+        assertEquals(following, page(files, 0));
+        assertEquals(converted, page(files, 1));
+    }
+
     @Test
     public void searchTheListOfTheShownTab() {
         CustomerFilesActivity files = start(CustomerFilesActivity.class, new Intent());

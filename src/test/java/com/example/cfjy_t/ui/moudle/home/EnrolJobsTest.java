@@ -256,6 +256,18 @@ public class EnrolJobsTest extends BackendTest {
         assertEquals("请先输入正确的身份证号！", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A rotation recreates the steps from saved state: the first step keeps its product and loads its form rows again. */
+    @Test
+    public void theStepsComeBackAfterARotation() {
+        EduEnterActivity list = start(EduEnterActivity.class, new Intent().putExtra("type", 1));
+        tap(list.getWindow().getDecorView(), "成人高考会计学专升本");
+        ActivityController<EduEnterStepActivity> screen = stepScreen(shadowOf(list).getNextStartedActivity());
+        String shown = text(tab(screen.get(), BaseInfoFragment2.class).requireView());
+        screen.recreate().visible();
+        settle();
+        assertEquals(shown, text(tab(screen.get(), BaseInfoFragment2.class).requireView()));
+    }
+
     @Test
     public void thePaymentStepChecksEachFeeRowAndTheEarlierSteps() {
         EduEnterStepActivity step = enrol(1, "成人高考会计学专升本");

@@ -180,6 +180,30 @@ public class PipelineJobsTest extends BackendTest {
         settle();
     }
 
+    /** A rotation recreates a step list and the admission and graduation forms from saved state, with their project and student. */
+    @Test
+    public void theListsAndFormsComeBackAfterARotation() {
+        GeneralManagementActivity admissions = start(GeneralManagementActivity.class, step(afterSale(1, true), "录取管理"));
+        String listed = text(page(admissions.getSupportFragmentManager(), R.id.viewpage, 0).requireView());
+        admissions = recreate(admissions);
+        assertEquals(listed, text(page(admissions.getSupportFragmentManager(), R.id.viewpage, 0).requireView()));
+
+        Fragment f = button(file(4), "录入录取信息");
+        f = page(recreate(f.requireActivity()).getSupportFragmentManager(), R.id.viewpage, 0);
+        View v = f.requireView();
+        choose(v, R.id.et3, "财务管理");
+        tapField(v, R.id.tv4);
+        date();
+        tapField(v, R.id.tv5);
+        date();
+        submit(f);
+        assertEquals(4, flow(4));
+
+        Fragment g = button(file(5), "设置毕业信息");
+        g = page(recreate(g.requireActivity()).getSupportFragmentManager(), R.id.viewpage, 0);
+        assertEquals("高峰", tv(g.requireView(), R.id.et9));
+    }
+
     @Test
     public void anOnlineRegistrationMovesTheStudentToAdmission() throws Exception {
         Fragment f = button(file(3), "录入报名信息");

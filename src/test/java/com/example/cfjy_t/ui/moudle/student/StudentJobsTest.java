@@ -248,6 +248,17 @@ public class StudentJobsTest extends BackendTest {
         assertEquals("通过信息 基本信息 报名信息 产品缴费 成绩信息", tabs(file(11)));
     }
 
+    /** A rotation recreates the file from saved state: its pages come back showing the same student. */
+    @Test
+    public void theFileComesBackAfterARotation() {
+        StudentDetailActivity a = file(9);
+        String guidance = JSON.toJSONString(rows(tab(a, 3)));
+        String fees = JSON.toJSONString(rows(tab(a, 7)));
+        a = recreate(a);
+        assertEquals(guidance, JSON.toJSONString(rows(tab(a, 3))));
+        assertEquals(fees, JSON.toJSONString(rows(tab(a, 7))));
+    }
+
     @Test
     public void theSecondPageShowsThePreviousStepReadOnly() {
         StudentDetailActivity a = file(5, true);

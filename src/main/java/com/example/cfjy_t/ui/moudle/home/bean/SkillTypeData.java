@@ -1,6 +1,8 @@
 package com.example.cfjy_t.ui.moudle.home.bean;
 
-public class SkillTypeData {
+import java.io.Serializable;
+
+public class SkillTypeData implements Serializable {
     private String id;
     private String cateName;
 

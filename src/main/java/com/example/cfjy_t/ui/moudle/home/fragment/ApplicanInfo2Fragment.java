@@ -46,6 +46,9 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
     private Integer studentType;
     private boolean isChangeb;
 
+    public ApplicanInfo2Fragment() {
+    }
+
     public ApplicanInfo2Fragment(String productName, String productId) {
         this.type = productName;
         this.id = productId;
@@ -58,7 +61,20 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("id", id);
+        outState.putBoolean("isChangeb", isChangeb);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            id = savedInstanceState.getString("id");
+            isChangeb = savedInstanceState.getBoolean("isChangeb");
+        }
         uploadFilesUtils = new UploadFilesUtils(getContext(), getActivity(), this);
         classBeanList = new ArrayList<>();
         viewBinding.tvRegistrationProduct.setText(type);

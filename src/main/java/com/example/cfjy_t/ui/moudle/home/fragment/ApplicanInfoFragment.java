@@ -40,6 +40,9 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
     private boolean isChangeb;
     private ProductData productData;
 
+    public ApplicanInfoFragment() {
+    }
+
     public ApplicanInfoFragment(String type, String id) {
         this.type = type;
         this.id = id;
@@ -51,9 +54,22 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
         this.isChangeb = isChangeb;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("id", id);
+        outState.putBoolean("isChangeb", isChangeb);
+    }
+
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            id = savedInstanceState.getString("id");
+            isChangeb = savedInstanceState.getBoolean("isChangeb");
+        }
         uploadFilesUtils = new UploadFilesUtils(getContext(), getActivity(), this);
         classBeanList = new ArrayList<>();
         majorList = new ArrayList<>();

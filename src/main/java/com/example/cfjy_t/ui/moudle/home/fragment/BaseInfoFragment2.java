@@ -47,6 +47,9 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
 
     private String project_id;
 
+    public BaseInfoFragment2() {
+    }
+
     public BaseInfoFragment2(String project_id) {
         this.project_id = project_id;
     }
@@ -83,11 +86,22 @@ public class BaseInfoFragment2 extends BaseFragment<BaseInfoFragment2Binding> {
         this.isChange = isChange;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("project_id", project_id);
+        outState.putBoolean("isChange", isChange);
+    }
+
     private boolean isChange = false;//是否编辑
 
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            project_id = savedInstanceState.getString("project_id");
+            isChange = savedInstanceState.getBoolean("isChange");
+        }
         init();
     }
 

@@ -38,12 +38,22 @@ public class CustomerFragment extends BaseFragment<CustomerFragmentBinding> {
     //下拉刷新控制类
     private PullRefreshBean mPullRefreshBean = new PullRefreshBean();
 
+    public CustomerFragment() {
+    }
+
     public CustomerFragment(int type) {
         this.type = type;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("type", type);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) type = (Integer) savedInstanceState.getSerializable("type");
 
         list = new ArrayList<>();
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

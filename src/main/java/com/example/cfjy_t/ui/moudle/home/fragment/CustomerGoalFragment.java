@@ -36,12 +36,22 @@ public class CustomerGoalFragment extends BaseFragment<CustomerGoalFragmentBindi
     //下拉刷新控制类
     private PullRefreshBean mPullRefreshBean = new PullRefreshBean();
 
+    public CustomerGoalFragment() {
+    }
+
     public CustomerGoalFragment(int type) {
         this.type = type;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) type = savedInstanceState.getInt("type");
 
         //列表
         data = new ArrayList<>();

@@ -48,6 +48,9 @@ public class GeneralCheckFragment extends BaseFragment<CheckFragmentBinding> {
     //下拉刷新控制类
     private PullRefreshBean mPullRefreshBean = new PullRefreshBean();
 
+    public GeneralCheckFragment() {
+    }
+
     public GeneralCheckFragment(String product_id, String type, int flow, boolean isPageTwo) {
         this.product_id = product_id;
         this.flow = flow;
@@ -57,7 +60,22 @@ public class GeneralCheckFragment extends BaseFragment<CheckFragmentBinding> {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("product_id", product_id);
+        outState.putSerializable("flow", flow);
+        outState.putString("type", type);
+        outState.putBoolean("isPageTwo", isPageTwo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            product_id = savedInstanceState.getString("product_id");
+            flow = (Integer) savedInstanceState.getSerializable("flow");
+            type = savedInstanceState.getString("type");
+            isPageTwo = savedInstanceState.getBoolean("isPageTwo");
+        }
 
         // BYGL and ZSGL load from graduationList; every other type loads from the student
         // endpoint. Both paths build the same adapter.

@@ -45,6 +45,9 @@ public class ProductPaymentFragment extends BaseFragment<ProductPaymentFragmentB
   private String bugWay;
   private ProductData.ApplyWayDTO applyWayDTO;
 
+  public ProductPaymentFragment() {
+  }
+
   public ProductPaymentFragment(String id) {
     this.id = id;
   }
@@ -55,12 +58,23 @@ public class ProductPaymentFragment extends BaseFragment<ProductPaymentFragmentB
   }
 
   @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("id", id);
+    outState.putBoolean("isChange", isChange);
+  }
+
+  @Override
   protected int getLayoutResId() {
     return R.layout.product_payment_fragment;
   }
 
   @Override
   protected void onInitView(Bundle savedInstanceState, Intent intent) {
+    if (savedInstanceState != null) {
+      id = savedInstanceState.getString("id");
+      isChange = savedInstanceState.getBoolean("isChange");
+    }
     initListener();
     list = new ArrayList<>();
     // The list starts with one blank row, and delete never removes the last one, so there is

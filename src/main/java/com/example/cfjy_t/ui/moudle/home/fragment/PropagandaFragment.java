@@ -32,8 +32,17 @@ public class PropagandaFragment extends BaseFragment<PropagandaFragmentBinding> 
   private List<PropagateData> list;
   private PropagateAdapter adapter;
 
+  public PropagandaFragment() {
+  }
+
   public PropagandaFragment(int type) {
     this.type = type;
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putSerializable("type", type);
   }
 
   @Override
@@ -43,6 +52,7 @@ public class PropagandaFragment extends BaseFragment<PropagandaFragmentBinding> 
 
   @Override
   protected void onInitView(Bundle savedInstanceState, Intent intent) {
+    if (savedInstanceState != null) type = (Integer) savedInstanceState.getSerializable("type");
     list = new ArrayList<>();
     viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     adapter = new PropagateAdapter(getContext(), R.layout.item_propagate_adapter, list);

@@ -25,6 +25,9 @@ public class SignUpInfoFragment extends BaseFragment<SignUpInfoFragmentBinding> 
 
     private StudentBean mStuBean;
 
+    public SignUpInfoFragment() {
+    }
+
     /**
      * The bean is kept as given and read in onInitView without a null check, so it must not be
      * null.
@@ -34,7 +37,14 @@ public class SignUpInfoFragment extends BaseFragment<SignUpInfoFragmentBinding> 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuBean", mStuBean);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) mStuBean = (StudentBean) savedInstanceState.getParcelable("mStuBean");
         showViewData(mStuBean);
     }
 

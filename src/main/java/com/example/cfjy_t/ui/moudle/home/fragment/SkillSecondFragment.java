@@ -35,6 +35,9 @@ public class SkillSecondFragment extends BaseFragment<SkillSecondFragmentBinding
     private SkillTypeData data;
 
 
+    public SkillSecondFragment() {
+    }
+
     /**
      * data must not be null, because its id and cate name are read during setup and on every
      * click.
@@ -44,7 +47,14 @@ public class SkillSecondFragment extends BaseFragment<SkillSecondFragmentBinding
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("data", data);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) data = (SkillTypeData) savedInstanceState.getSerializable("data");
         // This one list instance is shared by the adapter, the click handler and
         // DealRefreshHelper. Replacing it would desync clicks from the displayed rows.
         list = new ArrayList<>();

@@ -30,6 +30,9 @@ public class TestItemFragment extends BaseFragment<TestItemFragmentBinding> {
     private List<TestChoiceBean> choiceList;
     private TestChoiceAdapter adapter;
 
+    public TestItemFragment() {
+    }
+
     /**
      * position is zero-based. For example, position 2 displays as "3.".
      */
@@ -40,7 +43,20 @@ public class TestItemFragment extends BaseFragment<TestItemFragmentBinding> {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dto", dto);
+        outState.putSerializable("position", position);
+        outState.putSerializable("analyze", analyze);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            dto = (IssueDTO) savedInstanceState.getSerializable("dto");
+            position = (Integer) savedInstanceState.getSerializable("position");
+            analyze = (Integer) savedInstanceState.getSerializable("analyze");
+        }
         viewBinding.no.setText((position + 1) + "." + GlobalMethod.valueOfQuestionType(dto.getType()));
         viewBinding.testQuestion.setText(dto.getIssue());
         choiceList = new ArrayList<>();

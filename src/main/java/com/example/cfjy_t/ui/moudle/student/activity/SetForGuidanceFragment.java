@@ -34,6 +34,9 @@ public class SetForGuidanceFragment extends BaseFragment<SetForGuidanceFragmentB
     private List<ChapterBean> chapterList;
     private StudentBean studentBean;
 
+    public SetForGuidanceFragment() {
+    }
+
     /**
      * getCourse reads studentBean. Only instances built with the two-argument constructor can pick
      * a course.
@@ -48,12 +51,23 @@ public class SetForGuidanceFragment extends BaseFragment<SetForGuidanceFragmentB
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("id", id);
+        outState.putParcelable("studentBean", studentBean);
+    }
+
+    @Override
     protected int getLayoutResId() {
         return R.layout.set_for_guidance_fragment;
     }
 
     @Override
     protected void onInitView(Bundle bundle, Intent intent) {
+        if (bundle != null) {
+            id = (Integer) bundle.getSerializable("id");
+            studentBean = (StudentBean) bundle.getParcelable("studentBean");
+        }
         chapterList = new ArrayList<>();
         viewBinding.secondTitle.tvItemTitle.setText("针对指导设置");
         viewBinding.tv2.setOnClickListener(this);

@@ -36,6 +36,9 @@ public class AdmissionSettingsFragment extends BaseFragment<AdmissionSettingsFra
     private String admissionTime;
     private String startTime;
 
+    public AdmissionSettingsFragment() {
+    }
+
     /**
      * This constructor leaves projectId and major null, so et3 starts empty.
      */
@@ -50,12 +53,25 @@ public class AdmissionSettingsFragment extends BaseFragment<AdmissionSettingsFra
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("id", id);
+        outState.putSerializable("projectId", projectId);
+        outState.putString("major", major);
+    }
+
+    @Override
     protected int getLayoutResId() {
         return R.layout.admission_settings_fragment;
     }
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            id = (Integer) savedInstanceState.getSerializable("id");
+            projectId = (Integer) savedInstanceState.getSerializable("projectId");
+            major = savedInstanceState.getString("major");
+        }
         this.viewBinding.secondTitle.tvItemTitle.setText("录取信息");
         this.viewBinding.tv1.setOnClickListener(this);
         this.viewBinding.tv4.setOnClickListener(this);

@@ -27,6 +27,9 @@ public class ApplyInfoFragment extends BaseFragment<ApplyInfoFragmentBinding> {
     private List<ClassBean> classBeanList;
 
 
+    public ApplyInfoFragment() {
+    }
+
     public ApplyInfoFragment(StudentBean stubean) {
         this.stubean = stubean;
     }
@@ -44,9 +47,20 @@ public class ApplyInfoFragment extends BaseFragment<ApplyInfoFragmentBinding> {
         this.isEducation = isEducation;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("stubean", stubean);
+        outState.putBoolean("isEducation", isEducation);
+    }
+
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            stubean = (StudentBean) savedInstanceState.getParcelable("stubean");
+            isEducation = savedInstanceState.getBoolean("isEducation");
+        }
         classBeanList = new ArrayList<>();
         if (stubean == null) {
             return;

@@ -29,6 +29,9 @@ public class ApplyInfoFragment2 extends BaseFragment<ApplyInfoFragment2Binding> 
     private StuListInfo mStuListInfo;
 
 
+    public ApplyInfoFragment2() {
+    }
+
     public ApplyInfoFragment2(StudentBean stubean) {
         mStuListInfo = stubean;
     }
@@ -37,9 +40,16 @@ public class ApplyInfoFragment2 extends BaseFragment<ApplyInfoFragment2Binding> 
         mStuListInfo = stuListInfo;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) mStuListInfo = (StuListInfo) savedInstanceState.getParcelable("mStuListInfo");
         // Both endpoints are keyed by this list entry's id, sent as a string under student_id.
         if (mStuListInfo == null) {
             return;

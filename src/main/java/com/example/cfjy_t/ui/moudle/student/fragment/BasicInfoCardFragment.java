@@ -28,6 +28,9 @@ public class BasicInfoCardFragment extends BaseFragment<BasicInfoCardFragment2Bi
     private ProjectFormAdapter adapter;
     private StudentBean mStuBean;
 
+    public BasicInfoCardFragment() {
+    }
+
     public BasicInfoCardFragment(StuListInfo stuListInfo) {
         mStuBean = StringUtils.copy(stuListInfo, StudentBean.class);
     }
@@ -37,7 +40,14 @@ public class BasicInfoCardFragment extends BaseFragment<BasicInfoCardFragment2Bi
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuBean", mStuBean);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) mStuBean = (StudentBean) savedInstanceState.getParcelable("mStuBean");
         init();
     }
 

@@ -45,6 +45,9 @@ public class EnterRegisInfo2Fragment extends BaseFragment<EnterRegisInfo2Fragmen
     private Integer projectId;
     private String batch;
 
+    public EnterRegisInfo2Fragment() {
+    }
+
     public EnterRegisInfo2Fragment(Integer id) {
         this.id = id;
     }
@@ -60,6 +63,14 @@ public class EnterRegisInfo2Fragment extends BaseFragment<EnterRegisInfo2Fragmen
         this.batch = batch;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("id", id);
+        outState.putSerializable("projectId", projectId);
+        outState.putString("batch", batch);
+    }
+
     private List<String> registerSubject;
 
     @Override
@@ -69,6 +80,11 @@ public class EnterRegisInfo2Fragment extends BaseFragment<EnterRegisInfo2Fragmen
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intents) {
+        if (savedInstanceState != null) {
+            id = (Integer) savedInstanceState.getSerializable("id");
+            projectId = (Integer) savedInstanceState.getSerializable("projectId");
+            batch = savedInstanceState.getString("batch");
+        }
         photoHelper = new PhotoHelper();
         viewBinding.secondTitle.tvItemTitle.setText("报名详情");
         viewBinding.tv1.setOnClickListener(this);

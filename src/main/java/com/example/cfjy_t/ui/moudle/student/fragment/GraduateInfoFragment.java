@@ -29,6 +29,9 @@ public class GraduateInfoFragment extends BaseFragment<GraduateInfoFragmentBindi
         return R.layout.graduate_info_fragment;
     }
 
+    public GraduateInfoFragment() {
+    }
+
     public GraduateInfoFragment(StuListInfo student) {
         this.student = StringUtils.copy(student, StudentBean.class);
         this.stuListInfo = student;
@@ -43,6 +46,13 @@ public class GraduateInfoFragment extends BaseFragment<GraduateInfoFragmentBindi
         this.student = student;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("student", student);
+        outState.putParcelable("stuListInfo", stuListInfo);
+    }
+
 
 
     /**
@@ -50,6 +60,10 @@ public class GraduateInfoFragment extends BaseFragment<GraduateInfoFragmentBindi
      */
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intents) {
+        if (savedInstanceState != null) {
+            student = (StudentBean) savedInstanceState.getParcelable("student");
+            stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
+        }
         // Two separate requests; their responses may arrive in either order.
         getViewData(String.valueOf(student.getId()));
     }

@@ -29,6 +29,9 @@ public class GraduateInfoFragment2 extends BaseFragment<GraduateInfoFragment2Bin
         return R.layout.graduate_info_fragment2;
     }
 
+    public GraduateInfoFragment2() {
+    }
+
     public GraduateInfoFragment2(StuListInfo student) {
         this.student = StringUtils.copy(student, StudentBean.class);
         this.stuListInfo = student;
@@ -43,10 +46,21 @@ public class GraduateInfoFragment2 extends BaseFragment<GraduateInfoFragment2Bin
         this.student = student;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("student", student);
+        outState.putParcelable("stuListInfo", stuListInfo);
+    }
+
 
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intents) {
+        if (savedInstanceState != null) {
+            student = (StudentBean) savedInstanceState.getParcelable("student");
+            stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
+        }
         // Needs student to be set, which every constructor does.
         getViewData(String.valueOf(student.getId()));
     }

@@ -33,6 +33,9 @@ public class GraduationInfoFragment extends BaseFragment<GraduationInfoFragment2
 
 	private StudentBean studentBean;
 
+	public GraduationInfoFragment() {
+	}
+
 	/**
 	 * onInitView dereferences studentBean, so a displayed instance needs the two-argument
 	 * constructor.
@@ -49,7 +52,18 @@ public class GraduationInfoFragment extends BaseFragment<GraduationInfoFragment2
 	}
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("id", id);
+		outState.putParcelable("studentBean", studentBean);
+	}
+
+	@Override
 	protected void onInitView(Bundle savedInstanceState, Intent getIntent) {
+		if (savedInstanceState != null) {
+			id = (Integer) savedInstanceState.getSerializable("id");
+			studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+		}
 
 		viewBinding.secondTitle.tvItemTitle.setText("通过信息录入");
 		viewBinding.tv1.setText(StringUtils.getV(studentBean.getGraduationTime()));

@@ -32,6 +32,9 @@ public class GraduationInfoFragment2 extends BaseFragment<GraduationInfoFragment
 
 	private StudentBean studentBean;
 
+	public GraduationInfoFragment2() {
+	}
+
 	public GraduationInfoFragment2(Integer id) {
 		super();
 		this.id = id;
@@ -47,7 +50,18 @@ public class GraduationInfoFragment2 extends BaseFragment<GraduationInfoFragment
 	}
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("id", id);
+		outState.putParcelable("studentBean", studentBean);
+	}
+
+	@Override
 	protected void onInitView(Bundle savedInstanceState, Intent getIntent) {
+		if (savedInstanceState != null) {
+			id = (Integer) savedInstanceState.getSerializable("id");
+			studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+		}
 
 		viewBinding.secondTitle.tvItemTitle.setText("毕业信息录入");
 		viewBinding.tv1.setText(StringUtils.getV(studentBean.getGraduationTime()));

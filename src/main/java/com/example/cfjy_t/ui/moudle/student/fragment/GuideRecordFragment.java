@@ -35,6 +35,9 @@ public class GuideRecordFragment extends BaseFragment<GuideRecordFragmentBinding
 
     private StuListInfo stuListInfo;
 
+    public GuideRecordFragment() {
+    }
+
     /**
      * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
@@ -52,8 +55,19 @@ public class GuideRecordFragment extends BaseFragment<GuideRecordFragmentBinding
         this.studentBean = studentBean;
         this.stuListInfo = stuListInfo;
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("studentBean", studentBean);
+        outState.putParcelable("stuListInfo", stuListInfo);
+    }
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent getIntent) {
+        if (savedInstanceState != null) {
+            studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+            stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
+        }
         // Fresh backing list for the rebuilt view. The adapter and DealRefreshHelper share this
         // same instance.
         list = new ArrayList<>();

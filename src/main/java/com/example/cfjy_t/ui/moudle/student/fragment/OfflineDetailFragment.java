@@ -39,6 +39,9 @@ public class OfflineDetailFragment extends BaseFragment<BaseListLayoutBinding> {
      */
     private StudentBean mStuListInfo;
 
+    public OfflineDetailFragment() {
+    }
+
     /**
      * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
@@ -51,7 +54,14 @@ public class OfflineDetailFragment extends BaseFragment<BaseListLayoutBinding> {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent getIntent) {
+        if (savedInstanceState != null) mStuListInfo = (StudentBean) savedInstanceState.getParcelable("mStuListInfo");
         // New list shared with the adapter, which the refresh helper fills.
         list = new ArrayList<>();
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -33,13 +33,23 @@ public class OrgProductFragment extends BaseFragment<OrgProductFragmentBinding> 
     private OrgProductAdapter adapter;
     private PullRefreshBean mPullRefreshBean = new PullRefreshBean();
 
+    public OrgProductFragment() {
+    }
+
     public OrgProductFragment(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
     }
 
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) type = savedInstanceState.getInt("type");
         list =new ArrayList<>();
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new OrgProductAdapter(R.layout.item_org_product_adapter,list);

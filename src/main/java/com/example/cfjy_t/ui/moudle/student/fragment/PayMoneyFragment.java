@@ -35,6 +35,9 @@ public class PayMoneyFragment extends BaseFragment<StudentPayCardFragmentBinding
     private AddFeeAdapter adapter;
 
 
+    public PayMoneyFragment() {
+    }
+
     public PayMoneyFragment(StuListInfo student) {
         this.studentInfo = StringUtils.copy(student, StudentBean.class);
     }
@@ -48,7 +51,14 @@ public class PayMoneyFragment extends BaseFragment<StudentPayCardFragmentBinding
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("studentInfo", studentInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) studentInfo = (StudentBean) savedInstanceState.getParcelable("studentInfo");
         // One empty FeeBean gives the list a blank row until the fee request returns and replaces
         // it.
         list = new ArrayList<>();

@@ -35,12 +35,22 @@ public class PayStatusChildFragment extends BaseFragment<CustomerFragmentBinding
     private Integer type;
     private PullRefreshBean mPullRefreshBean;
 
+    public PayStatusChildFragment() {
+    }
+
     public PayStatusChildFragment(int type) {
         this.type=type;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("type", type);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) type = (Integer) savedInstanceState.getSerializable("type");
         mPullRefreshBean =new PullRefreshBean();
         list =new ArrayList<>();
         adapter =new PayStatusAdapter(R.layout.item_pay_status_list,list);

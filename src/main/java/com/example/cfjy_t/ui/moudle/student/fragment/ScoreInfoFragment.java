@@ -39,6 +39,9 @@ public class ScoreInfoFragment extends BaseFragment<ScoreInfoFragmentBinding> {
     private boolean isDown = false;
 
 
+    public ScoreInfoFragment() {
+    }
+
     public ScoreInfoFragment(StudentBean student, StuListInfo studentInfo) {
         this.studentBean = student;
         this.stuListInfo = studentInfo;
@@ -51,7 +54,20 @@ public class ScoreInfoFragment extends BaseFragment<ScoreInfoFragmentBinding> {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("studentBean", studentBean);
+        outState.putParcelable("stuListInfo", stuListInfo);
+        outState.putBoolean("isDown", isDown);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+            stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
+            isDown = savedInstanceState.getBoolean("isDown");
+        }
 
         // Reassigned on each view creation, so a recreated view starts with an empty list and a
         // new adapter.

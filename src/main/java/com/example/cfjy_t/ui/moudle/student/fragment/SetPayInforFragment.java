@@ -31,6 +31,9 @@ import java.util.List;
  */
 public class SetPayInforFragment extends BaseFragment<SetPayInforFragmentBinding> {
 
+    public SetPayInforFragment() {
+    }
+
     public SetPayInforFragment(Integer id) {
         studentId = id;
     }
@@ -48,6 +51,14 @@ public class SetPayInforFragment extends BaseFragment<SetPayInforFragmentBinding
     public SetPayInforFragment(Integer id,boolean isChange) {
         studentId = id;
         this.isChange=isChange;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("studentId", studentId);
+        outState.putSerializable("payInfoData", payInfoData);
+        outState.putBoolean("isChange", isChange);
     }
 
     private Integer studentId;
@@ -68,6 +79,11 @@ public class SetPayInforFragment extends BaseFragment<SetPayInforFragmentBinding
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            studentId = (Integer) savedInstanceState.getSerializable("studentId");
+            payInfoData = (PayInfoData) savedInstanceState.getSerializable("payInfoData");
+            isChange = savedInstanceState.getBoolean("isChange");
+        }
         photoHelper=new PhotoHelper();
         viewBinding.secondTitle.tvItemTitle.setText("缴费信息");
         viewBinding.tv1.setOnClickListener(this);

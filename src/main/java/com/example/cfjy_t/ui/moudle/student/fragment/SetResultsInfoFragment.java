@@ -31,6 +31,9 @@ import java.util.List;
  */
 public class SetResultsInfoFragment extends BaseFragment<SetResultsInfoFragmentBinding> {
 
+    public SetResultsInfoFragment() {
+    }
+
     public SetResultsInfoFragment(Integer studentId,StudentBean studentBean,String classNo) {
         this.studentId = studentId;
         this.studentBean=studentBean;
@@ -40,6 +43,14 @@ public class SetResultsInfoFragment extends BaseFragment<SetResultsInfoFragmentB
     public SetResultsInfoFragment(Integer studentId,StudentBean studentBean) {
         this.studentId = studentId;
         this.studentBean=studentBean;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("studentId", studentId);
+        outState.putParcelable("studentBean", studentBean);
+        outState.putString("classNo", classNo);
     }
 
     private Integer studentId;
@@ -56,6 +67,11 @@ public class SetResultsInfoFragment extends BaseFragment<SetResultsInfoFragmentB
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) {
+            studentId = (Integer) savedInstanceState.getSerializable("studentId");
+            studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+            classNo = savedInstanceState.getString("classNo");
+        }
         viewBinding.secondTitle.tvItemTitle.setText("成绩录入");
         viewBinding.cvAdd.setOnClickListener(this);
         viewBinding.cvDelete.setOnClickListener(this);

@@ -27,12 +27,21 @@ import java.util.List;
 public class StepEnterGradeEditFragment extends BaseFragment<StepEnterGradeEditFragmentBinding> {
     private StuListInfo stuListInfo;
 
+    public StepEnterGradeEditFragment() {
+    }
+
     public StepEnterGradeEditFragment(StuListInfo stuListInfo) {
         this.stuListInfo = stuListInfo;
     }
 
     public StepEnterGradeEditFragment(StudentBean bean) {
         this.stuListInfo = bean;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("stuListInfo", stuListInfo);
     }
 
     private List<EnterInfoData.EnrollScoreDTO> list;
@@ -49,6 +58,7 @@ public class StepEnterGradeEditFragment extends BaseFragment<StepEnterGradeEditF
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
         list = new ArrayList<>();
         viewBinding.commonLayoutEnterGrade.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CourseAdapter(R.layout.item_course, list);

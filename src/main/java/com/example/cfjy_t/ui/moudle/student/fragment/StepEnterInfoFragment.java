@@ -26,6 +26,9 @@ public class StepEnterInfoFragment extends BaseFragment<StepEnterInfoFragmentBin
     private StudentBean mStuListInfo;
 
 
+    public StepEnterInfoFragment() {
+    }
+
     public StepEnterInfoFragment(StuListInfo stuListInfo) {
         mStuListInfo = StringUtils.copy(stuListInfo, StudentBean.class);
     }
@@ -38,12 +41,19 @@ public class StepEnterInfoFragment extends BaseFragment<StepEnterInfoFragmentBin
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
+    @Override
     protected int getLayoutResId() {
         return R.layout.step_enter_info_fragment;
     }
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) mStuListInfo = (StudentBean) savedInstanceState.getParcelable("mStuListInfo");
 
         viewBinding.tvBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,8 +21,17 @@ import java.util.List;
 public class StepEnterInfoFragment2 extends BaseFragment<StepEnterInfoFragment2Binding> {
     private StuListInfo mStuListInfo;
 
+    public StepEnterInfoFragment2() {
+    }
+
     public StepEnterInfoFragment2(StuListInfo stuListInfo) {
         mStuListInfo = stuListInfo;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
     }
 
     @Override
@@ -32,6 +41,7 @@ public class StepEnterInfoFragment2 extends BaseFragment<StepEnterInfoFragment2B
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
+        if (savedInstanceState != null) mStuListInfo = (StuListInfo) savedInstanceState.getParcelable("mStuListInfo");
 
         // The state label is fixed here and does not depend on the response.
         viewBinding.commonLayoutTuifei.tvEnterInfoState2.setText("未录取");

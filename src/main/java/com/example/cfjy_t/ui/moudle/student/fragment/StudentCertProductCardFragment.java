@@ -19,6 +19,9 @@ import java.util.HashMap;
 public class StudentCertProductCardFragment extends BaseFragment<StudentCertProductCardFragmentBinding> {
     private StuListInfo mStuListInfo;
 
+    public StudentCertProductCardFragment() {
+    }
+
     public StudentCertProductCardFragment(StudentBean students) {
         this.mStuListInfo = students;
     }
@@ -30,9 +33,16 @@ public class StudentCertProductCardFragment extends BaseFragment<StudentCertProd
         this.mStuListInfo = students;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent transmit) {
+        if (savedInstanceState != null) mStuListInfo = (StuListInfo) savedInstanceState.getParcelable("mStuListInfo");
         // The numeric id is sent as a string in the student_id field.
         getViewData(String.valueOf(mStuListInfo.getId()));
     }

@@ -33,6 +33,9 @@ public class StudentPhotoCardFragment extends BaseFragment<StudentPhotoCardFragm
     private List<PhotoEnterBean> list = new ArrayList<>();
     private PhotoInfoAdapter adapter;
 
+    public StudentPhotoCardFragment() {
+    }
+
     public StudentPhotoCardFragment(StudentBean students) {
         this.mStuListInfo = students;
     }
@@ -42,7 +45,14 @@ public class StudentPhotoCardFragment extends BaseFragment<StudentPhotoCardFragm
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent transmit) {
+        if (savedInstanceState != null) mStuListInfo = (StuListInfo) savedInstanceState.getParcelable("mStuListInfo");
         viewBinding.rvPhoto.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new PhotoInfoAdapter(getContext(), R.layout.item_photo_info, list);
         viewBinding.rvPhoto.setAdapter(adapter);

@@ -19,6 +19,9 @@ import java.util.HashMap;
 public class StudentProductCardFragment extends BaseFragment<StudentProductCardFragmentBinding> {
     private StuListInfo mStuListInfo;
 
+    public StudentProductCardFragment() {
+    }
+
     /**
      * Must be non-null; its id is read in onInitView.
      */
@@ -27,7 +30,14 @@ public class StudentProductCardFragment extends BaseFragment<StudentProductCardF
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent transmit) {
+        if (savedInstanceState != null) mStuListInfo = (StuListInfo) savedInstanceState.getParcelable("mStuListInfo");
         getViewData(String.valueOf(mStuListInfo.getId()));
     }
 

@@ -45,6 +45,9 @@ public class StudentProductFeeFragment extends BaseFragment<StudentProductFeeFra
     private PullRefreshBean mPullRefreshBean = new PullRefreshBean();
 
 
+    public StudentProductFeeFragment() {
+    }
+
     public StudentProductFeeFragment(StudentBean students, StuListInfo stuListInfo, int type) {
         this.type = type;
         this.studentBean = students;
@@ -52,7 +55,20 @@ public class StudentProductFeeFragment extends BaseFragment<StudentProductFeeFra
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putParcelable("studentBean", studentBean);
+        outState.putParcelable("stuListInfo", stuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent transmit) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+            stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
+        }
         // Recreated with the view so the new adapter and the fee callback's this.list share one
         // instance.
         list = new ArrayList<>();

@@ -18,6 +18,9 @@ import java.util.HashMap;
 public class StudentProductFeeFragment2 extends BaseFragment<StudentProductFeeFragment2Binding> {
     private StuListInfo mStuListInfo;
 
+    public StudentProductFeeFragment2() {
+    }
+
     public StudentProductFeeFragment2(StudentBean students) {
         this.mStuListInfo = students;
     }
@@ -30,7 +33,14 @@ public class StudentProductFeeFragment2 extends BaseFragment<StudentProductFeeFr
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent transmit) {
+        if (savedInstanceState != null) mStuListInfo = (StuListInfo) savedInstanceState.getParcelable("mStuListInfo");
         getViewData(String.valueOf(mStuListInfo.getId()));
     }
 

@@ -36,15 +36,31 @@ public class StudentStatusDetailsFragment extends BaseFragment<StudentStatusDeta
     private String classNo;
     private List<String> studySubjectList;
 
+    public StudentStatusDetailsFragment() {
+    }
+
     public StudentStatusDetailsFragment(Integer studentId, StudentBean studentBean, String classNo) {
         this.studentId = studentId;
         this.studentBean = studentBean;
         this.classNo = classNo;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("studentId", studentId);
+        outState.putParcelable("studentBean", studentBean);
+        outState.putString("classNo", classNo);
+    }
+
 
     @Override
     protected void onInitView(Bundle savedInstanceState, Intent i) {
+        if (savedInstanceState != null) {
+            studentId = (Integer) savedInstanceState.getSerializable("studentId");
+            studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+            classNo = savedInstanceState.getString("classNo");
+        }
         viewBinding.secondTitle.tvItemTitle.setText("第" + classNo + "学期");
         viewBinding.cvAdd.setOnClickListener(this);
         viewBinding.cvDelete.setOnClickListener(this);

@@ -30,12 +30,22 @@ public class StudyFeeFragment extends BaseFragment<StudyFeeFragmentBinding> {
     private StuListInfo mStuListInfo;
     private StuListInfo stuListInfo;
 
+    public StudyFeeFragment() {
+    }
+
     public StudyFeeFragment(StuListInfo stuListInfo) {
         this.stuListInfo = stuListInfo;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("stuListInfo", stuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent i) {
+        if (savedInstanceState != null) stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
         // A new list on each view creation starts the screen empty. It must be assigned before the
         // adapter is built, because the adapter keeps this instance.
         list = new ArrayList<>();

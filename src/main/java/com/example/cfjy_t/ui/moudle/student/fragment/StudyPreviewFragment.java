@@ -21,6 +21,9 @@ import java.util.Map;
 public class StudyPreviewFragment extends BaseFragment<StudyPreviewFragmentBinding> {
     private StudentBean mStudent;
 
+    public StudyPreviewFragment() {
+    }
+
     /**
      * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
@@ -33,7 +36,14 @@ public class StudyPreviewFragment extends BaseFragment<StudyPreviewFragmentBindi
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStudent", mStudent);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent i) {
+        if (savedInstanceState != null) mStudent = (StudentBean) savedInstanceState.getParcelable("mStudent");
         // The state label is fixed text and is not taken from the reply.
         viewBinding.tvStudyState.setText("学习中");
         showBasicInfo(String.valueOf(mStudent.getId()));

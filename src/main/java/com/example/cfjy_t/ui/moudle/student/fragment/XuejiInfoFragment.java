@@ -22,6 +22,9 @@ public class XuejiInfoFragment extends BaseFragment<XueJiInfoFragmentBinding> {
 
     private StudentBean mStuListInfo ;
 
+    public XuejiInfoFragment() {
+    }
+
     /**
      * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
@@ -34,7 +37,14 @@ public class XuejiInfoFragment extends BaseFragment<XueJiInfoFragmentBinding> {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mStuListInfo", mStuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent i) {
+        if (savedInstanceState != null) mStuListInfo = (StudentBean) savedInstanceState.getParcelable("mStuListInfo");
         showBasicInfo(String.valueOf(mStuListInfo.getId()));
     }
 

@@ -34,6 +34,9 @@ public class XuejiScoreFragment extends BaseFragment<XueJiScoreFragmentBinding> 
     private StudentBean studentBean;
     private StuListInfo stuListInfo;
 
+    public XuejiScoreFragment() {
+    }
+
     /**
      * The list entry's fields are copied into the StudentBean that onInitView reads.
      */
@@ -48,7 +51,18 @@ public class XuejiScoreFragment extends BaseFragment<XueJiScoreFragmentBinding> 
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("studentBean", studentBean);
+        outState.putParcelable("stuListInfo", stuListInfo);
+    }
+
+    @Override
     protected void onInitView(Bundle savedInstanceState, Intent i) {
+        if (savedInstanceState != null) {
+            studentBean = (StudentBean) savedInstanceState.getParcelable("studentBean");
+            stuListInfo = (StuListInfo) savedInstanceState.getParcelable("stuListInfo");
+        }
         // The list is recreated before the adapter takes it, so adapter and refresh helper share
         // this instance.
         list = new ArrayList<>();
