@@ -44,6 +44,7 @@ public class GraduateInfoFragment extends BaseFragment<GraduateInfoFragmentBindi
 
     public GraduateInfoFragment(StudentBean student) {
         this.student = student;
+        this.stuListInfo = student;
     }
 
     @Override

@@ -44,6 +44,7 @@ public class GraduateInfoFragment2 extends BaseFragment<GraduateInfoFragment2Bin
 
     public GraduateInfoFragment2(StudentBean student) {
         this.student = student;
+        this.stuListInfo = student;
     }
 
     @Override

@@ -48,6 +48,7 @@ public class GuideRecordFragment extends BaseFragment<GuideRecordFragmentBinding
 
     public GuideRecordFragment(StudentBean studentBean) {
         this.studentBean = studentBean;
+        this.stuListInfo = studentBean;
     }
 
     private StudentBean studentBean;
