@@ -39,7 +39,15 @@ public class ListPickerHelper<T> {
      * bean, in the same order.
      */
     public ListPickerHelper<T> init(List<T> beanList, String itemName, onClickListener<T> listener) {
-        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(ActivityManagerUtils.getTopActivity());
+        return init(ActivityManagerUtils.getTopActivity(), beanList, itemName, listener);
+    }
+
+    /**
+     * Same as the overload above, but the sheet is built from the given context instead of
+     * the top activity.
+     */
+    public ListPickerHelper<T> init(Context context, List<T> beanList, String itemName, onClickListener<T> listener) {
+        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(context);
         List<String> list = StringUtils.getStringList(beanList, itemName);
         for (String s : list) {
             builder.addItem(s);
@@ -56,41 +64,11 @@ public class ListPickerHelper<T> {
     }
 
     /**
-     * Same as the overload above, but the sheet is built from the given context instead of
-     * the top activity.
-     */
-    public ListPickerHelper<T> init(Context context, List<T> beanList, String itemName, onClickListener<T> listener) {
-        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(context);
-        List<String> list = StringUtils.getStringList(beanList, itemName);
-        for (String s : list) {
-            builder.addItem(s);
-        }
-        builder.setGravityCenter(true)
-                .setOnSheetItemClickListener((dialog, itemView, position, tag) -> {
-                    listener.onItemClick(beanList.get(position));
-                    dialog.dismiss();
-                })
-                .build().show();
-        return this;
-    }
-
-    /**
      * The position passed back is the row index in beanList. For example, tapping the third row
      * gives beanList.get(2) and 2.
      */
     public ListPickerHelper init(List<String> beanList, onClickListener2 listener) {
-        QMUIBottomSheet.BottomListSheetBuilder builder = new QMUIBottomSheet.BottomListSheetBuilder(ActivityManagerUtils.getTopActivity());
-
-        for (String s : beanList) {
-            builder.addItem(s);
-        }
-        builder.setGravityCenter(true)
-                .setOnSheetItemClickListener((dialog, itemView, position, tag) -> {
-                    listener.onItemClick(beanList.get(position), position);
-                    dialog.dismiss();
-                })
-                .build().show();
-        return this;
+        return init(ActivityManagerUtils.getTopActivity(), beanList, listener);
     }
 
     /**

@@ -25,18 +25,7 @@ public class TimePickerUtils {
         return timePickerUtils;
     }
     public TimePickerUtils initDate(onClickListener listener) {
-
-
-
-        TimePickerView pvTime = new TimePickerBuilder(ActivityManagerUtils.getTopActivity(), listener::onClickLister)
-
-                .build();
-        // The picker opens preset to the current moment.
-        pvTime.setDate(DateUtil.calendar(new Date(System.currentTimeMillis())));
-
-        pvTime.show();
-        // Each call builds and shows a new picker; returning this only allows chaining.
-        return this;
+        return initDate(ActivityManagerUtils.getTopActivity(), listener);
     }
 
 
@@ -49,9 +38,11 @@ public class TimePickerUtils {
         TimePickerView pvTime = new TimePickerBuilder(mContext, listener::onClickLister)
 
                 .build();
+        // The picker opens preset to the current moment.
         pvTime.setDate(DateUtil.calendar(new Date(System.currentTimeMillis())));
 
         pvTime.show();
+        // Each call builds and shows a new picker; returning this only allows chaining.
         return this;
     }
 
