@@ -152,9 +152,9 @@ public class TimeDateUtils {
             int year = date.get(Calendar.YEAR);
             int day_today = today.get(Calendar.DAY_OF_MONTH);
             int year_today = today.get(Calendar.YEAR);
-            // On the same day of month, only the clock time is shown. Every other case uses the
-            // full yyyy-MM-dd HH:mm:ss form.
-            if (day == day_today) {
+            // On today's date, only the clock time is shown. Every other case uses the full
+            // yyyy-MM-dd HH:mm:ss form.
+            if (day == day_today && date.get(Calendar.MONTH) == today.get(Calendar.MONTH) && year == year_today) {
                 result = "" + formatter.format(date.getTime());
             } else if (year == year_today) {
                 SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
