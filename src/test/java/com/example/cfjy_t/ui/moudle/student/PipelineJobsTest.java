@@ -291,6 +291,25 @@ public class PipelineJobsTest extends BackendTest {
         assertTrue(score.getString("date").matches("\\d{4}-\\d\\d-\\d\\d"));
     }
 
+    /** A sheet the server refuses stays open with only the named rows it sent, in both score forms. */
+    @Test
+    public void aRefusedScoreSheetShowsOnlyTheRowsItSent() {
+        String[][] forms = {{"5", "0", "录入学籍", "审计学"}, {"9", "4", "成绩录入", "经济法基础"}};
+        for (String[] s : forms) {
+            int student = Integer.parseInt(s[0]);
+            StudentDetailActivity a = file(student);
+            tap(tab(a, Integer.parseInt(s[1])), s[2]);
+            Fragment f = form(shadowOf(a).getNextStartedActivity());
+            choose(item(f.requireView(), 0), R.id.et1, s[3]);
+            tap(f.requireView(), "添加");
+            Backend.store().table("students").removeIf(x -> x.getIntValue("id") == student);
+            tap(f.requireView(), "提交");
+            waitFor(() -> "学员不存在".equals(ShadowToast.getTextOfLatestToast()));
+            settle();
+            assertEquals(1, ((RecyclerView) f.requireView().findViewById(R.id.recycler_view)).getChildCount());
+        }
+    }
+
     @Test
     public void graduationIsSetWithMailAndTheStudentGraduates() {
         Fragment f = button(file(5), "设置毕业信息");

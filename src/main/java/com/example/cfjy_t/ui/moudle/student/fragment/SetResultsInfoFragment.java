@@ -194,14 +194,15 @@ public class SetResultsInfoFragment extends BaseFragment<SetResultsInfoFragmentB
     }
 
     private void send(){
-        // Rows with an empty name are removed from the backing list itself. They stay gone even if
-        // the request fails and the screen remains open.
+        // Rows with an empty name are removed from the backing list itself, and from the screen.
+        // They stay gone even if the request fails and the screen remains open.
         Iterator<ScoreData> iterator=list.iterator();
         while (iterator.hasNext()){
             if (StringUtils.isEmpty(iterator.next().getName())){
                 iterator.remove();
             }
         }
+        adapter.refreshTheList();
         HashMap<String,Object> map=new HashMap<>();
         map.put("student_id",studentId);
         map.put("title","成绩录入");

@@ -179,6 +179,7 @@ public class StudentStatusDetailsFragment extends BaseFragment<StudentStatusDeta
                 iterator.remove();
             }
         }
+        adapter.refreshTheList();
         Map<String, Object> data = new HashMap<>();
         data.put("student_id", studentId);
         // Same term label as the header, e.g. classNo "3" gives 第3学期.
