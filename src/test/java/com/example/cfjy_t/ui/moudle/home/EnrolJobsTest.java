@@ -300,7 +300,7 @@ public class EnrolJobsTest extends BackendTest {
     }
 
     @Test
-    public void leavingAfterStepOneKeepsADraftThatReopens() throws Exception {
+    public void leavingAfterTheFirstStepsKeepsADraftThatReopens() throws Exception {
         EduEnterActivity list = start(EduEnterActivity.class, new Intent().putExtra("type", 1));
         tap(list.getWindow().getDecorView(), "成人高考会计学专升本");
         Intent open = shadowOf(list).getNextStartedActivity();
@@ -310,6 +310,13 @@ public class EnrolJobsTest extends BackendTest {
         type(row(base, 0), R.id.et1, "华文公司");
         choose(row(base, 1), R.id.tv3_c, "大专");
         next(base);
+        View apply = tab(first.get(), ApplicanInfoFragment.class).requireView();
+        choose(apply, R.id.et_intention_professional, "会计学");
+        choose(apply, R.id.tv_whether_obedience_adjustment, "是");
+        choose(apply, R.id.tv_application_level, "专升本");
+        choose(apply, R.id.tv_student_plan_class, "会计学专升本2024春季班");
+        choose(apply, R.id.tv_provide_textbook, "是");
+        next(tab(first.get(), ApplicanInfoFragment.class));
         first.pause().stop().destroy();
         assertTrue(SelfAPP.mPreferenceProvider.getValue("EducationSaveBean1").contains("赵敏"));
 
@@ -319,6 +326,9 @@ public class EnrolJobsTest extends BackendTest {
         assertEquals("身份证验证成功！", ShadowToast.getTextOfLatestToast());
         next(tab(again, BaseInfoFragment2.class));
         assertEquals(1, ((ViewPager) again.findViewById(R.id.contentViewPager)).getCurrentItem());
+        // the restored textbook choice is kept without picking it again
+        next(tab(again, ApplicanInfoFragment.class));
+        assertEquals(Integer.valueOf(1), again.getEducationSaveBean().getTextbook());
     }
 
     @Test
@@ -411,6 +421,8 @@ public class EnrolJobsTest extends BackendTest {
         ApplicanInfo2Fragment apply = tab(step, ApplicanInfo2Fragment.class);
         assertEquals("2025年5月", text(apply.requireView().findViewById(R.id.et_exam_batch)).trim());
         next(apply);
+        // the student's textbook and type are kept without picking them again
+        assertEquals("1 1", step.getEducationSaveBean().getTextbook() + " " + step.getEducationSaveBean().getType());
         ProductPaymentFragment payment = tab(step, ProductPaymentFragment.class);
         View fee = row(payment, 0);
         assertEquals("考前培训费2580", text(fee.findViewById(R.id.tv1)).trim() + text(fee.findViewById(R.id.et2)).trim());
@@ -425,5 +437,7 @@ public class EnrolJobsTest extends BackendTest {
         assertTrue(step.getIntent().getBooleanExtra("isEducation", false));
         View page = tab(step, ApplicanInfoFragment.class).requireView();
         assertEquals("工商企业管理", text(page.findViewById(R.id.et_intention_professional)).trim());
+        next(tab(step, ApplicanInfoFragment.class));
+        assertEquals(Integer.valueOf(0), step.getEducationSaveBean().getTextbook());
     }
 }

@@ -123,6 +123,8 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
 
     private void initViewInfo2(EducationSaveBean infoBean) {
         classId = infoBean.getGrade_id();
+        isTextBook = infoBean.getTextbook();
+        studentType = infoBean.getType();
         viewBinding.etExamBatch.setText(infoBean.getBatch());
         viewBinding.etExamLocation.setText(infoBean.getExam_address());
         viewBinding.tvJaegerId.setText(StringUtils.getVNull(infoBean.getPotential_clients_id()));
@@ -133,6 +135,8 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
 
     private void initViewInfo(StuListInfo infoBean) {
         classId = infoBean.getGradeId();
+        isTextBook = infoBean.getTextbook();
+        studentType = infoBean.getType();
         viewBinding.etExamBatch.setText(infoBean.getBatch());
         viewBinding.etExamLocation.setText(infoBean.getExamAddress());
         viewBinding.tvJaegerId.setText(StringUtils.getVNull(infoBean.getPotentialClientsId()));

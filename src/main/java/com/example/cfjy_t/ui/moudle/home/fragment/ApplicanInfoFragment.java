@@ -122,12 +122,15 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
 
     /**
      * Restores the fields from a saved bean. The selection state (isChange, educationInfo,
-     * classId) is set first, so a later "next" tap passes validation without re-picking.
+     * classId, isTextBook, planUrl) is set first, so a later "next" tap passes validation and
+     * keeps them without re-picking.
      */
     private void initViewInfo2(EducationSaveBean educationSaveBean) {
         isChange = educationSaveBean.getChange();
         educationInfo = educationSaveBean.getEducation();
         classId = educationSaveBean.getGrade_id();
+        isTextBook = educationSaveBean.getTextbook();
+        planUrl = educationSaveBean.getPlan();
         viewBinding.tvJaegerId.setText(StringUtils.getVNull(educationSaveBean.getPotential_clients_id()));
         viewBinding.etIntentionProfessional.setText(educationSaveBean.getMajor());
         viewBinding.tvWhetherObedienceAdjustment.setText(getAdjust(educationSaveBean.getChange()));
@@ -140,6 +143,7 @@ public class ApplicanInfoFragment extends BaseFragment<ApplicaInfoFragmentBindin
         isChange = stuListInfo.getChange();
         educationInfo = stuListInfo.getEducation();
         classId = stuListInfo.getGradeId();
+        isTextBook = stuListInfo.getTextbook();
         viewBinding.tvJaegerId.setText(StringUtils.getVNull(stuListInfo.getPotentialClientsId()));
         viewBinding.etIntentionProfessional.setText(stuListInfo.getMajor());
         viewBinding.tvWhetherObedienceAdjustment.setText(getAdjust(stuListInfo.getChange()));
