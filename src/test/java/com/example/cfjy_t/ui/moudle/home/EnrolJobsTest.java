@@ -352,6 +352,8 @@ public class EnrolJobsTest extends BackendTest {
         type(page, R.id.et_exam_location, "广州");
         choose(page, R.id.tv_student_plan_class, "初级会计晚班");
         choose(page, R.id.tv_student_type, "自主报名学员");
+        choose(page, R.id.tv_whether_obedience_adjustment, "是");
+        choose(page, R.id.tv_application_level, "专升本");
         next(apply);
         pay(step, "普通购买", "考前培训费", "2980", R.id.tv3);
 
@@ -362,6 +364,7 @@ public class EnrolJobsTest extends BackendTest {
         assertEquals("广州", student.getString("examAddress"));
         assertFalse(student.containsKey("saleVoucher"));
         assertEquals(2, student.getIntValue("type"));
+        assertEquals("1 专升本", student.getIntValue("change") + " " + student.getString("education"));
         assertEquals(2, student.getIntValue("teacherId"));
         String photoRow = student.getJSONArray("info").getJSONObject(2).getString("value");
         assertEquals(2, photoRow.split(HOST).length - 1);

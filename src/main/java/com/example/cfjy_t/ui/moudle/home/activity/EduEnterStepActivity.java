@@ -199,8 +199,8 @@ public class EduEnterStepActivity extends TitleBaseActivity<EduEnterStepActivity
             step1 = true;
             instance.changeTab(currentStep);
         } else if (currentStep == 2) {
-            // Education and training enrollments carry different step-2 fields. Grade, client id
-            // and textbook are common to both.
+            // Education and training enrollments carry different step-2 fields. Grade, client id,
+            // textbook, adjustment, level and plan are common to both.
             if (isEducation) {
                 this.educationSaveBean.setMajor(educationSaveBean.getMajor());
                 this.educationSaveBean.setChange(educationSaveBean.getChange());
@@ -216,6 +216,9 @@ public class EduEnterStepActivity extends TitleBaseActivity<EduEnterStepActivity
                 this.educationSaveBean.setBatch(educationSaveBean.getBatch());
                 this.educationSaveBean.setExam_address(educationSaveBean.getExam_address());
                 this.educationSaveBean.setType(educationSaveBean.getType());
+                this.educationSaveBean.setChange(educationSaveBean.getChange());
+                this.educationSaveBean.setEducation(educationSaveBean.getEducation());
+                this.educationSaveBean.setPlan(educationSaveBean.getPlan());
             }
             step2 = true;
             instance.changeTab(currentStep);

@@ -125,6 +125,11 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
         classId = infoBean.getGrade_id();
         isTextBook = infoBean.getTextbook();
         studentType = infoBean.getType();
+        isChange = infoBean.getChange();
+        educationInfo = infoBean.getEducation();
+        planUrl = infoBean.getPlan();
+        viewBinding.tvWhetherObedienceAdjustment.setText(getTextbook(infoBean.getChange()));
+        viewBinding.tvApplicationLevel.setText(infoBean.getEducation());
         viewBinding.etExamBatch.setText(infoBean.getBatch());
         viewBinding.etExamLocation.setText(infoBean.getExam_address());
         viewBinding.tvJaegerId.setText(StringUtils.getVNull(infoBean.getPotential_clients_id()));
@@ -137,6 +142,10 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
         classId = infoBean.getGradeId();
         isTextBook = infoBean.getTextbook();
         studentType = infoBean.getType();
+        isChange = infoBean.getChange();
+        educationInfo = infoBean.getEducation();
+        viewBinding.tvWhetherObedienceAdjustment.setText(getTextbook(infoBean.getChange()));
+        viewBinding.tvApplicationLevel.setText(infoBean.getEducation());
         viewBinding.etExamBatch.setText(infoBean.getBatch());
         viewBinding.etExamLocation.setText(infoBean.getExamAddress());
         viewBinding.tvJaegerId.setText(StringUtils.getVNull(infoBean.getPotentialClientsId()));
@@ -264,8 +273,8 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
                     bean.setBatch(StringUtils.checkString(viewBinding.etExamBatch, "考试批次"));
                     bean.setExam_address(StringUtils.checkString(viewBinding.etExamLocation, "考试地点"));
                     bean.setGrade_id(StringUtils.checkInteger(classId, "学生计划班级还未选择"));
-                    // Student type and textbook are optional and stay unset on the bean when
-                    // nothing was picked.
+                    // Student type, textbook, adjustment, level and plan are optional and stay
+                    // unset on the bean when nothing was picked.
                     if (studentType != null)
                         bean.setType(studentType);
                     String jaeger_id = viewBinding.tvJaegerId.getText().toString();
@@ -273,6 +282,12 @@ public class ApplicanInfo2Fragment extends BaseFragment<ApplicaInfoFragment2Bind
                         bean.setPotential_clients_id(Integer.valueOf(jaeger_id));
                     if (isTextBook != null)
                         bean.setTextbook(isTextBook);
+                    if (isChange != null)
+                        bean.setChange(isChange);
+                    if (educationInfo != null)
+                        bean.setEducation(educationInfo);
+                    if (StringUtils.isNotBlank(planUrl))
+                        bean.setPlan(planUrl);
 
                     EduEnterStepActivity activity = (EduEnterStepActivity) getActivity();
                     if (activity != null)
